@@ -1,0 +1,14 @@
+package app.billing;
+
+import Y.ComposableLambdaImpl;
+
+/**
+ * Single holder for DropdownItemLambdas index 7, the "TERMINAR LA ORACIÓN" label.
+ */
+public abstract class ButtonLambdas {
+    public static final ComposableLambdaImpl buttonLambda;
+
+    static {
+        buttonLambda = new ComposableLambdaImpl(1217348226, DropdownItemLambdas.finishSentenceItem, false);  
+    }
+}

@@ -1,0 +1,58 @@
+package app.billing;
+
+import B.LazyListScope;
+import X4.Function1;
+import Y.ComposableLambdaImpl;
+import Y4.Intrinsics;
+import Y4.Lambda;
+import M4.Unit;
+
+/**
+ * Lambda que construye la lista {@code LazyColumn} con los items de década.
+ *
+ * <p>Los items mostrados dependen de la sección.
+ */
+public final class LazyListBuilder extends Lambda implements Function1 {
+    public final int section;
+    public final int decade;
+    public final int flags;
+
+    public LazyListBuilder(int section, int decade, int flags) {
+        super(1);
+        this.section = section;
+        this.decade = decade;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListScope listScope = (LazyListScope) scope;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        int flags = this.flags;
+        int decade = this.decade;
+        // Only sections 0 and 6 have their own layout; any other section, negatives included,
+        // takes default. Each branch makes three calls in fixed order: a per-call lambda, a shared
+        // HeaderLambdas entry, then another per-call lambda.
+        switch (this.section) {
+            case 0:
+                LazyListScope.a(listScope, new ComposableLambdaImpl(1090869474, new DecadeItemLambda(decade, flags, 0), true));
+                LazyListScope.a(listScope, HeaderLambdas.headerLambda4);
+                LazyListScope.a(listScope, new ComposableLambdaImpl(-1226276838, new DecadeItemLambda(decade, flags, 1), true));
+                break;
+            case 6:
+                LazyListScope.a(listScope, new ComposableLambdaImpl(602182731, new DecadeItemLambda(decade, flags, 2), true));
+                LazyListScope.a(listScope, HeaderLambdas.headerLambda5);
+                LazyListScope.a(listScope, new ComposableLambdaImpl(-1382363773, new DecadeItemLambda(decade, flags, 3), true));
+                break;
+            default:
+                // Argument order makes decade the header's year and section its decade, so the
+                // header shows the section number.
+                LazyListScope.a(listScope, new ComposableLambdaImpl(1016068075, new DecadeHeaderLambda(decade, section, flags), true));
+                LazyListScope.a(listScope, HeaderLambdas.headerLambda6);
+                LazyListScope.a(listScope, new ComposableLambdaImpl(17009955, new DecadeItemLambda(decade, flags, 4), true));
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

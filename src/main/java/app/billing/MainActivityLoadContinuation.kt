@@ -1,0 +1,12 @@
+package app.billing
+
+import com.cysara.santorosario.MainActivity
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun MainActivityLoadContinuation(
+    scope: CoroutineScope,
+    activity: MainActivity
+) {
+    // Same body as MainActivityRefreshContinuation: both refresh the purchase status.
+    activity.refreshPurchaseStatus()
+}

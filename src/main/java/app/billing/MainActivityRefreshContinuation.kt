@@ -1,0 +1,12 @@
+package app.billing
+
+import com.cysara.santorosario.MainActivity
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun MainActivityRefreshContinuation(
+    scope: CoroutineScope,
+    activity: MainActivity
+) {
+    // Same body as MainActivityLoadContinuation: both refresh the purchase status.
+    activity.refreshPurchaseStatus()
+}

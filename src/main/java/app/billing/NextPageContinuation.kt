@@ -1,0 +1,8 @@
+package app.billing
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun NextPageContinuation(scope: CoroutineScope, pager: PagerController) {
+    // On the last page this requests one past it, unclamped here.
+    pager.scrollToPage(pager.currentPage + 1)
+}

@@ -1,0 +1,63 @@
+package app.billing;
+
+import com.cysara.santorosario.PrayerCompletionActivity;
+
+/**
+ * Wraps one of three nested levels chosen by index. Index 2 (or any other value) nests index 1,
+ * which nests index 0, which renders with a5.a_2.o.
+ */
+public final class PrayerCompletionContent extends Y4.i_2 implements X4.e_2 {
+    public final int index;
+    public final PrayerCompletionActivity activity;
+    public final boolean flag;
+
+    /**
+     * Argument order is activity, flag, index. The nested instances rebuild themselves with the
+     * same activity and flag.
+     */
+    public PrayerCompletionContent(PrayerCompletionActivity activity, boolean z, int i) {
+        super(2);
+        this.index = i;
+        this.activity = activity;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        switch (this.index) {
+            case 0: {
+                Q.o_2 composer1 = (Q.o_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                // Each branch skips its body through L() only when the changed bits masked with
+                // 0xb equal 2 and z() reports true. Otherwise it renders.
+                if ((changedFlags & 0xb) == 2 && composer1.z()) {
+                    composer1.L();
+                } else {
+                    // The innermost level always passes the fixed value 8 as the last argument.
+                    a5.a_2.o(this.activity, this.flag, composer1, 8);
+                }
+                return M4.j_2.a;
+            }
+            case 1: {
+                Q.o_2 composer1 = (Q.o_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                if ((changedFlags & 0xb) == 2 && composer1.z()) {
+                    composer1.L();
+                } else {
+                    N3.a_2.i(androidx.compose.foundation.layout.c_2.c, null, ((i0.p_2) ((J.m_2) composer1.k(J.o_2.a)).e.getValue()).a, 0L, null, 0.0F, Y.f_2.b(composer1, -754392368, new PrayerCompletionContent(this.activity, this.flag, 0)), composer1, 1572870, 58);
+                }
+                return M4.j_2.a;
+            }
+            default: {
+                Q.o_2 composer1 = (Q.o_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                if ((changedFlags & 0xb) == 2 && composer1.z()) {
+                    composer1.L();
+                } else {
+                    I4.d_2.a(false, false, Y.f_2.b(composer1, 2098385044, new PrayerCompletionContent(this.activity, this.flag, 1)), composer1, 384);
+                }
+                return M4.j_2.a;
+            }
+        }
+    }
+}

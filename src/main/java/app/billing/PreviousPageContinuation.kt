@@ -1,0 +1,8 @@
+package app.billing
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun PreviousPageContinuation(scope: CoroutineScope, pager: PagerController) {
+    // On page 0 this requests page -1, with no clamping here.
+    pager.scrollToPage(pager.currentPage - 1)
+}

@@ -1,0 +1,8 @@
+package app.billing
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun SetPageContinuation(scope: CoroutineScope, pager: PagerController, page: Int) {
+    // page is passed through as given; no bounds are applied here.
+    pager.scrollToPage(page)
+}
