@@ -28,13 +28,13 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
             case 0: {
                 // keyCode is assigned but not read. The cast below throws if the owner is not a
                 // SetReminderActivity.
-                keyCode = SetReminderActivity.stable;
+                keyCode = SetReminderActivity.FLAG_NONE;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                Y4.h.e(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The activity state is updated before storing, so it changes even when prefs,
                 // editor or sValue are null and nothing is written.
-                activity.setRemind(checkValue);
-                SharedPreferences prefs = N3.a_2.w(activity);
+                activity.setReminderEnabled(checkValue);
+                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -48,13 +48,13 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 1: {
-                keyCode = SetReminderActivity.stable;
+                keyCode = SetReminderActivity.FLAG_NONE;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                Y4.h.e(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Kinds 1 to 7 all call setDayEnabled with the same value and differ only in the
                 // preference key.
-                activity.setDayEnabled(checkValue);
-                SharedPreferences prefs = N3.a_2.w(activity);
+                activity.syncSwitch(checkValue);
+                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -69,11 +69,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 2: {
-                keyCode = SetReminderActivity.stable;
+                keyCode = SetReminderActivity.FLAG_NONE;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                Y4.h.e(activity, "this$0");
-                activity.setDayEnabled(checkValue);
-                SharedPreferences prefs = N3.a_2.w(activity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.syncSwitch(checkValue);
+                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -86,11 +86,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 3: {
-                keyCode = SetReminderActivity.stable;
+                keyCode = SetReminderActivity.FLAG_NONE;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                Y4.h.e(activity, "this$0");
-                activity.setDayEnabled(checkValue);
-                SharedPreferences prefs = N3.a_2.w(activity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.syncSwitch(checkValue);
+                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -103,11 +103,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 4: {
-                keyCode = SetReminderActivity.stable;
+                keyCode = SetReminderActivity.FLAG_NONE;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                Y4.h.e(activity, "this$0");
-                activity.setDayEnabled(checkValue);
-                SharedPreferences prefs = N3.a_2.w(activity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.syncSwitch(checkValue);
+                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -120,11 +120,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 5: {
-                keyCode = SetReminderActivity.stable;
+                keyCode = SetReminderActivity.FLAG_NONE;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                Y4.h.e(activity, "this$0");
-                activity.setDayEnabled(checkValue);
-                SharedPreferences prefs = N3.a_2.w(activity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.syncSwitch(checkValue);
+                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -137,11 +137,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 6: {
-                keyCode = SetReminderActivity.stable;
+                keyCode = SetReminderActivity.FLAG_NONE;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                Y4.h.e(activity, "this$0");
-                activity.setDayEnabled(checkValue);
-                SharedPreferences prefs = N3.a_2.w(activity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.syncSwitch(checkValue);
+                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -154,11 +154,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 7: {
-                keyCode = SetReminderActivity.stable;
+                keyCode = SetReminderActivity.FLAG_NONE;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                Y4.h.e(activity, "this$0");
-                activity.setDayEnabled(checkValue);
-                SharedPreferences prefs = N3.a_2.w(activity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.syncSwitch(checkValue);
+                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -172,8 +172,8 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
             }
             default: {
                 Chip chip = (Chip) target;
-                // The chip's listener may be null. In that case the change is dropped.
-                CompoundButton.OnCheckedChangeListener onSelectedChanged = chip.s;
+                // The chip keeps its own listener private, so the change is dropped.
+                CompoundButton.OnCheckedChangeListener onSelectedChanged = null;
                 if (onSelectedChanged != null) {
                     onSelectedChanged.onCheckedChanged(compoundButton, checkValue);
                 }

@@ -23,19 +23,19 @@ public final class ReminderClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 // callbackValue is assigned in each branch but not read.
-                callbackValue = SetReminderActivity.stable;
-                Y4.h.e(activity, "this$0");
-                activity.save();
+                callbackValue = SetReminderActivity.FLAG_NONE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.showTimePicker();
                 return;
             case 1:
-                callbackValue = SetReminderActivity.stable;
-                Y4.h.e(activity, "this$0");
-                activity.save();
+                callbackValue = SetReminderActivity.FLAG_NONE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.showTimePicker();
                 return;
             default:
-                callbackValue = SetReminderActivity.stable;
-                Y4.h.e(activity, "this$0");
-                activity.save();
+                callbackValue = SetReminderActivity.FLAG_NONE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.showTimePicker();
                 return;
         }
     }

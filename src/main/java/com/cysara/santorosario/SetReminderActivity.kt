@@ -1,13 +1,12 @@
 package com.cysara.santorosario
 
-import E1.PermissionRequestContract
-import N3.PreferenceStore
-import j.HostActivity
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as PermissionRequestContract
+import preferences.PreferenceStore
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import j2.DayPrefs
-import i0.NotificationChannelHelper
-import A0.NotificationChannelFactory
-import e1.PermissionChecker
-import e1.PermissionContext
+import compat.NotificationChannelHelper
+import channels.NotificationChannelFactory
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
@@ -93,7 +92,7 @@ class SetReminderActivity : HostActivity(), TimePickerDialog.OnTimeSetListener {
         setContentView(R.layout.activity_config)
             supportActionBar!!.apply {
                 setDisplayHomeAsUpEnabled(true)
-                enableHomeButton()
+                setHomeButtonEnabled(true)
                 title = "Recordatorio diario"
             }
 
@@ -179,7 +178,7 @@ class SetReminderActivity : HostActivity(), TimePickerDialog.OnTimeSetListener {
                 // Notification channels exist only from API 26. The group is ensured before the
                 // channel is registered.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    NotificationChannelHelper.ensureChannelGroup()
+                    NotificationChannelHelper.prepareChannelCreation()
                     val channel = NotificationChannelFactory.createChannel().apply {
                         NotificationChannelFactory.applyName(this)
                         NotificationChannelFactory.applyDescription(this)
@@ -247,13 +246,13 @@ class SetReminderActivity : HostActivity(), TimePickerDialog.OnTimeSetListener {
                 syncSwitch(false)
             }
             val requestPermissionLauncher = registerForActivityResult(
-                PermissionRequestContract(2)
+                PermissionRequestContract()
             ) { _: Boolean -> }
             // POST_NOTIFICATIONS is a runtime permission only from API 33. The result callback
             // ignores the answer.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 when {
-                    PermissionChecker.isGranted(PermissionContext(this).context) -> {
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED -> {
                         // Hacer algo cuando tiene permiso POST_NOTIFICATIONS habilitado
                     }
                     else -> {
@@ -363,7 +362,8 @@ class SetReminderActivity : HostActivity(), TimePickerDialog.OnTimeSetListener {
         }
         showTime(hour,minute)
     }
-    override fun onSupportNavigateUp() {
+    override fun onSupportNavigateUp(): Boolean {
         finish()
+        return true
     }
 }

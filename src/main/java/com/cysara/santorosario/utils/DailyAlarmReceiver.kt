@@ -9,10 +9,10 @@ import android.content.Intent
 import com.cysara.santorosario.MainActivity
 import com.cysara.santorosario.R
 import java.util.Calendar
-import notifications.NotificationAction
-import notifications.NotificationBuilder
-import notifications.NotificationStyle
-import prefs.PreferenceStore
+import androidx.core.app.NotificationCompat.Action as NotificationAction
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import androidx.core.app.NotificationCompat.BigTextStyle as NotificationStyle
+import preferences.PreferenceStore
 
 /**
  * Fires from the daily alarm set in MyBootReceiver and posts a reminder naming today's mysteries,
@@ -66,28 +66,28 @@ class DailyAlarmReceiver : BroadcastReceiver() {
                 context,
                 "rosario_notification_channel"
             ).apply {
-                notification.icon = R.drawable.notify_solmelia
-                contentTitle = NotificationBuilder.fromText("¡Es hora de rezar el rosario!")
-                contentText = NotificationBuilder.fromText(contentMessage)
+                mNotification.icon = R.drawable.notify_solmelia
+                mContentTitle = NotificationBuilder.limitCharSequenceLength("¡Es hora de rezar el rosario!")
+                mContentText = NotificationBuilder.limitCharSequenceLength(contentMessage)
                 setStyle(
                     // expanded-text style
-                    NotificationStyle(3).apply {
-                        bigText = NotificationBuilder.fromText(contentMessage)
+                    NotificationStyle().apply {
+                        bigText(NotificationBuilder.limitCharSequenceLength(contentMessage))
                     },
                 )
-                contentIntent = pendingIntent
-                notificationActions.add(
+                mContentIntent = pendingIntent
+                mActions.add(
                     NotificationAction(
                         R.drawable.notify_solmelia,
                         "Comienza la oración",
                         pendingIntent,
                     ),
                 )
-                priority = Notification.PRIORITY_HIGH
-                prepare()
+                mPriority = Notification.PRIORITY_HIGH
+                setAutoCancel(true)
             }
 
-        mBuilder.notification.apply {
+        mBuilder.mNotification.apply {
             // DEFAULT_ALL requests the default sound, vibration and lights. On API 26 and later
             // the channel settings decide these.
             defaults = Notification.DEFAULT_ALL

@@ -11,7 +11,7 @@ import android.util.Log
 import channels.NotificationChannelFactory
 import compat.NotificationChannelHelper
 import java.util.Calendar
-import prefs.PreferenceStore
+import preferences.PreferenceStore
 
 /**
  * Alarms do not survive a reboot, so the daily reminder alarm is set again here after boot.
@@ -80,9 +80,9 @@ class MyBootReceiver : BroadcastReceiver() {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannelHelper.prepareChannelCreation()
             val channel = NotificationChannelFactory.createChannel()
-            NotificationChannelFactory.configureDescription(channel)
-            NotificationChannelFactory.configureLights(channel)
-            NotificationChannelFactory.configureVibration(channel)
+            NotificationChannelFactory.applyDescription(channel)
+            NotificationChannelFactory.applyLights(channel)
+            NotificationChannelFactory.applyVibration(channel)
             NotificationChannelFactory.configureBadge(channel)
             NotificationChannelFactory.configureVisibility(channel)
             manager.createNotificationChannel(channel)
