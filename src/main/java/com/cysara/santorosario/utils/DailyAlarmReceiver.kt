@@ -66,32 +66,31 @@ class DailyAlarmReceiver : BroadcastReceiver() {
                 context,
                 "rosario_notification_channel"
             ).apply {
-                mNotification.icon = R.drawable.notify_solmelia
-                mContentTitle = NotificationBuilder.limitCharSequenceLength("¡Es hora de rezar el rosario!")
-                mContentText = NotificationBuilder.limitCharSequenceLength(contentMessage)
+                setSmallIcon(R.drawable.notify_solmelia)
+                setContentTitle("¡Es hora de rezar el rosario!")
+                setContentText(contentMessage)
                 setStyle(
                     // expanded-text style
-                    NotificationStyle().apply {
-                        bigText(NotificationBuilder.limitCharSequenceLength(contentMessage))
+                    NotificationStyle().also {
+                        it.bigText(contentMessage)
                     },
                 )
-                mContentIntent = pendingIntent
-                mActions.add(
+                setContentIntent(pendingIntent)
+                addAction(
                     NotificationAction(
                         R.drawable.notify_solmelia,
                         "Comienza la oración",
                         pendingIntent,
                     ),
                 )
-                mPriority = Notification.PRIORITY_HIGH
+                setPriority(Notification.PRIORITY_HIGH)
                 setAutoCancel(true)
             }
 
-        mBuilder.mNotification.apply {
-            // DEFAULT_ALL requests the default sound, vibration and lights. On API 26 and later
-            // the channel settings decide these.
-            defaults = Notification.DEFAULT_ALL
-            flags = flags or Notification.FLAG_SHOW_LIGHTS
+        mBuilder.apply {
+            // DEFAULT_ALL requests the default sound, vibration and lights (and so sets
+            // FLAG_SHOW_LIGHTS). On API 26 and later the channel settings decide these.
+            setDefaults(Notification.DEFAULT_ALL)
         }
 
         val day = when (Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) {
