@@ -1,0 +1,59 @@
+// Stand-in for Play Billing (not served here): Purchase, read from the purchase's JSON as the real one is.
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Purchase {
+    private final String originalJson;
+    private final String signature;
+    private final JSONObject json;
+
+    public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
+        this.originalJson = jsonPurchaseInfo;
+        this.signature = signature;
+        this.json = new JSONObject(jsonPurchaseInfo);
+    }
+
+    public String getOriginalJson() { return originalJson; }
+
+    public String getSignature() { return signature; }
+
+    public List<String> getProducts() {
+        List<String> products = new ArrayList<>();
+        JSONArray ids = json.optJSONArray("productIds");
+        if (ids != null) {
+            for (int i = 0; i < ids.length(); i++) products.add(ids.optString(i));
+        } else if (json.has("productId")) {
+            products.add(json.optString("productId"));
+        }
+        return products;
+    }
+
+    /** The JSON's state 4 is pending; any other value is a completed purchase. */
+    public int getPurchaseState() {
+        return json.optInt("purchaseState", 1) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
+    }
+
+    public long getPurchaseTime() { return json.optLong("purchaseTime"); }
+
+    public String getPurchaseToken() { return json.optString("token", json.optString("purchaseToken")); }
+
+    public boolean isAcknowledged() { return json.optBoolean("acknowledged", true); }
+
+    public boolean isAutoRenewing() { return json.optBoolean("autoRenewing"); }
+
+    @Override
+    public String toString() { return "Purchase. Json: " + originalJson; }
+
+    public static final class PurchaseState {
+        public static final int UNSPECIFIED_STATE = 0;
+        public static final int PURCHASED = 1;
+        public static final int PENDING = 2;
+
+        private PurchaseState() {}
+    }
+}
