@@ -1,6 +1,7 @@
 package app.billing;
 
-import Y.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Built once at class load. Each wraps a shared singleton, so decadeLambda3 to 6 always run
@@ -8,19 +9,19 @@ import Y.ComposableLambdaImpl;
  * LazyListBuilder.
  */
 public abstract class DecadeLambdas {
-    public static final ComposableLambdaImpl decadeLambda1;
-    public static final ComposableLambdaImpl decadeLambda2;
-    public static final ComposableLambdaImpl decadeLambda3;
-    public static final ComposableLambdaImpl decadeLambda4;
-    public static final ComposableLambdaImpl decadeLambda5;
-    public static final ComposableLambdaImpl decadeLambda6;
+    public static final ComposableLambda decadeLambda1;
+    public static final ComposableLambda decadeLambda2;
+    public static final ComposableLambda decadeLambda3;
+    public static final ComposableLambda decadeLambda4;
+    public static final ComposableLambda decadeLambda5;
+    public static final ComposableLambda decadeLambda6;
 
     static {
-        decadeLambda1 = new ComposableLambdaImpl(-470050309, ScreenItemLambdas.item1, false);
-        decadeLambda2 = new ComposableLambdaImpl(-1807942868, ScreenItemLambdas.item2, false);
-        decadeLambda3 = new ComposableLambdaImpl(648716865, DropdownItemLambdas.shareAppItem, false);
-        decadeLambda4 = new ComposableLambdaImpl(993280224, DropdownItemLambdas.sendFeedbackItem, false);
-        decadeLambda5 = new ComposableLambdaImpl(786387203, DropdownItemLambdas.bannerItem, false);
-        decadeLambda6 = new ComposableLambdaImpl(-75916958, DropdownItemLambdas.bannerImageItem, false);  
+        decadeLambda1 = ComposableLambdaKt.composableLambdaInstance(-470050309, false, ScreenItemLambdas.item1);
+        decadeLambda2 = ComposableLambdaKt.composableLambdaInstance(-1807942868, false, ScreenItemLambdas.item2);
+        decadeLambda3 = ComposableLambdaKt.composableLambdaInstance(648716865, false, DropdownItemLambdas.shareAppItem);
+        decadeLambda4 = ComposableLambdaKt.composableLambdaInstance(993280224, false, DropdownItemLambdas.sendFeedbackItem);
+        decadeLambda5 = ComposableLambdaKt.composableLambdaInstance(786387203, false, DropdownItemLambdas.bannerItem);
+        decadeLambda6 = ComposableLambdaKt.composableLambdaInstance(-75916958, false, DropdownItemLambdas.bannerImageItem);  
     }
 }

@@ -2,22 +2,22 @@ package app.billing;
 
 import android.content.Context;
 
-import callables.Callable3;
-import compose.ComposeContext;
-import compose.ObservableState;
-import functions.LambdaBase;
-import layout.SheetScope;
-import results.UnitValue;
-import state.StoreRepository;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.ComposeHelpers;
 
-public final class DrawerContent extends LambdaBase implements Callable3 {
+public final class DrawerContent extends Lambda implements Function3 {
     public final Context context;
-    public final StoreRepository drawerState;
-    public final ObservableState state;
+    public final DrawerState drawerState;
+    public final MutableState state;
     public final int flags;
 
-    public DrawerContent(Context context, StoreRepository drawerState, ObservableState state, int flags) {
+    public DrawerContent(Context context, DrawerState drawerState, MutableState state, int flags) {
         super(3);
         this.context = context;
         this.drawerState = drawerState;
@@ -26,20 +26,20 @@ public final class DrawerContent extends LambdaBase implements Callable3 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
-        SheetScope sheetScope = (SheetScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope sheetScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Rendering is skipped only when (changed & 81) is exactly 16 and the composer permits
         // skipping.
-        if ((changed & 81) == 16 && composer.canSkip()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int i = flags;
             // Moves flags bits 4–6 into bits 7–9 and sets 8; e.g. flags 16 gives (128 & 896) | 8 =
             // 136.
-            ComposeHelpers.DrawerMenu(context, drawerState, state, composer, (i << 3) & 896 | 8);
+            ComposeHelpers.DrawerContent(context, drawerState, state, composer, (i << 3) & 896 | 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

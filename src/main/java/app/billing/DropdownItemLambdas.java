@@ -1,17 +1,17 @@
 package app.billing;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.l7;
 
-import A.RowScope;
-import B.LazyItemScope;
-import M4.Unit;
-import Q.ComposerImpl;
-import X4.Function3;
-import Y.ComposableLambdaImpl;
-import Y4.Intrinsics;
-import Y4.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function3 class serves fourteen composable bodies, and index picks the body, so each static
@@ -56,10 +56,10 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // 0x51 is 81, bits 0, 4 and 6. The test passes only with bit 4 set and bits 0 and
-                // 6 clear, so changed values 16 and 18 pass it and 17 does not; composer.z() must
+                // 6 clear, so changed values 16 and 18 pass it and 17 does not; composer.getSkipping() must
                 // also return true before the body is skipped.
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing 131070 is 0x1FFFE, every bit from 1 to 16 set and bit 0 clear.
                     // Cases 1, 7 and 8 pass the same value with the same all-default arguments.
@@ -72,8 +72,8 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     J.O0_2.b("Enviar comentarios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
@@ -84,11 +84,11 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 2 and 3 differ only in the id given to j2.a_2.S.
-                    P3.h.e(j2.a_2.S(2131820572, composer), 0L, composer, 0);
+                    app.ui2.ComposeHelpers.TitleHeader(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820572, composer, 0), 0L, composer, 0);
                 }
             }
             case 3 -> {
@@ -96,10 +96,10 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P3.h.e(j2.a_2.S(2131820757, composer), 0L, composer, 0);
+                    app.ui2.ComposeHelpers.TitleHeader(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820757, composer, 0), 0L, composer, 0);
                 }
             }
             case 4 -> {
@@ -107,15 +107,15 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 4, 5 and 6 have identical bodies. They stay separate indices because
                     // ctaItem, bannerImageItemB and bannerImageItemC are each wrapped under their
                     // own key in HeaderLambdas.
                     a.a_2.e(com.google.android.gms.internal.play_billing.C_2.z(2131230921, composer), "Banner Image",
                             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 10),
-                            null, v0.i_2.b, 0.0F, null, composer, 25016, 104);
+                            null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 25016, 104);
                 }
             }
             case 5 -> { 
@@ -123,12 +123,12 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a.a_2.e(com.google.android.gms.internal.play_billing.C_2.z(2131230921, composer), "Banner Image",
                             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 10),
-                            null, v0.i_2.b, 0.0F, null, composer, 25016, 104);
+                            null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 25016, 104);
                 }
             }
             case 6 -> {
@@ -136,12 +136,12 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a.a_2.e(com.google.android.gms.internal.play_billing.C_2.z(2131230921, composer), "Banner Image",
                             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 10),
-                            null, v0.i_2.b, 0.0F, null, composer, 25016, 104);
+                            null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 25016, 104);
                 }
             }
             case 7 -> {
@@ -149,8 +149,8 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     J.O0_2.b("TERMINAR LA ORACI\u00d3N", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -161,8 +161,8 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Calls O.O0_2.b, not J.O0_2.b as cases 0, 1 and 7 do, with otherwise the same
                     // arguments.
@@ -175,12 +175,12 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same two calls, in the same order, as the default branch used for index 13.
-                    j2.a_2.l(0, composer);
-                    j2.a_2.c(0, composer);
+                    widgets.Shared.mediumSpacer(0, composer);
+                    widgets.Shared.smallSpacer(0, composer);
                 }
             }
             case 10 -> {
@@ -188,40 +188,40 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0.j_2 modifier = c0.j_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    c0.b_2 horizontalAlignment = c0.a_2.w;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     // Inlined Column layout: measure policy, node creation and content
-                    composer.Q(-483455358);
-                    v0.H_2 measurePolicy = A.t_2.a(A.g_2.c, horizontalAlignment, composer);
-                    composer.Q(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    Q.i0_2 localMap = composer.n();
-                    x0.n_2 nodeFactory = x0.i_2.b;
-                    ComposableLambdaImpl content = v0.W_2.h(fillElement);
-                    composer.T();
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
+                    composer.startNode();
                     // composer.O picks between m(nodeFactory) and f0(); the same flag also forces
                     // the key hash write below.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    Q.p_2.O(composer, x0.i_2.f, measurePolicy);
-                    Q.p_2.O(composer, x0.i_2.e, localMap);
-                    x0.h setCompositeKeyHash = x0.i_2.h_2;
+                    runtime.ComposeStateHolder.setNodeProperty(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.ComposeStateHolder.setNodeProperty(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Written when composer.O is set or the value from composer.H() differs, so an
                     // unchanged hash is left alone.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         l7.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v.c_2.d(0, content, new Q.y0_2(composer), composer, 2058660585);
                     // The inner item gets c_2.h(modifier, 64); the Column's own modifier is
-                    // fillElement, passed to v0.W_2.h above.
-                    O.y0_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 64), I4.a_2.l, 0.0F, 0L, 0, composer, 54);
+                    // fillElement, passed to modifierMaterializerOf above.
+                    O.y0_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 64), theme.Palette.primaryVariant, 0.0F, 0L, 0, composer, 54);
                     v.c_2.f(composer, false, true, false, false);
                 }
             }
@@ -230,35 +230,35 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0.j_2 modifier = c0.j_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Inlined Column layout: measure policy, node creation and content
-                    composer.Q(-483455358);
-                    v0.H_2 measurePolicy = A.t_2.a(A.g_2.c, c0.a_2.v, composer);
-                    composer.Q(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    Q.i0_2 localMap = composer.n();
-                    x0.n_2 nodeFactory = x0.i_2.b;
-                    ComposableLambdaImpl content = v0.W_2.h(fillElement);
-                    composer.T();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    Q.p_2.O(composer, x0.i_2.f, measurePolicy);
-                    Q.p_2.O(composer, x0.i_2.e, localMap);
-                    x0.h setCompositeKeyHash = x0.i_2.h_2;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    runtime.ComposeStateHolder.setNodeProperty(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.ComposeStateHolder.setNodeProperty(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         l7.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v.c_2.d(0, content, new Q.y0_2(composer), composer, 2058660585);
-                    long fontSize = q5.k.O(15);
-                    J0.k fontWeight = J0.k.o;
-                    long textColor = I4.a_2.q;
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    long textColor = theme.Palette.sectionTitle;
                     // 130512 is 0x1FDD0, which is 131070 with bits 1, 2, 3, 5 and 9 cleared. Those
                     // are the argument positions given values here: the padded modifier,
                     // textColor, fontSize, fontWeight and P0.f_2.
@@ -274,13 +274,13 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same call shape as cases 4 to 6, with a different id and c_2.a passed
                     // directly instead of through b_2.d(..., 10).
                     a.a_2.e(com.google.android.gms.internal.play_billing.C_2.z(2131230892, composer), "Banner error",
-                            androidx.compose.foundation.layout.c_2.a, null, v0.i_2.b, 0.0F, null, composer, 25016, 104);
+                            androidx.compose.foundation.layout.c_2.a, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 25016, 104);
                 }
             }
             // Reached for index 13 and for any index outside 0 to 12.
@@ -289,11 +289,11 @@ public final class DropdownItemLambdas extends Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.L();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j2.a_2.l(0, composer);
-                    j2.a_2.c(0, composer);
+                    widgets.Shared.mediumSpacer(0, composer);
+                    widgets.Shared.smallSpacer(0, composer);
                 }
             }
         }

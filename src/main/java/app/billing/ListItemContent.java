@@ -5,16 +5,16 @@ import android.content.Context;
 /**
  * Forwards one list row to P3.h.d with the fields it captured.
  */
-public final class ListItemContent extends Y4.i_2 implements X4.e_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final Q.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int position;
     public final int count;
     public final String label;
-    public final O.S_2 settings;
+    public final androidx.compose.material3.DrawerState settings;
     public final int flags;
 
-    public ListItemContent(Context context, Q.X_2 state, int position, int count, String label, O.S_2 settings, int flags) {
+    public ListItemContent(Context context, androidx.compose.runtime.MutableState state, int position, int count, String label, androidx.compose.material3.DrawerState settings, int flags) {
         super(2);
         this.context = context;
         this.state = state;
@@ -26,12 +26,12 @@ public final class ListItemContent extends Y4.i_2 implements X4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Sets the lowest bit of the stored flags before passing them through Q.p_2.P.
         int i = this.flags | 1;
-        Q.o_2 composer1 = (Q.o_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        P3.h.d(this.context, this.state, this.position, this.count, this.label, this.settings, composer1, Q.p_2.P(i));
-        return M4.j_2.a;
+        app.ui2.ComposeHelpers.DrawerItem(this.context, this.state, this.position, this.count, this.label, this.settings, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import app.ui2.ComposeHelpers;
  * variant picks the layer. The default one creates variant 1, which creates variant 0, and all
  * three share the same activity and contentHost.
  */
-public final class MainActivityComposeLambda extends Y4.i_2 implements X4.e_2 {
+public final class MainActivityComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MainActivity activity;
-    public final Q.X_2 contentHost;
+    public final androidx.compose.runtime.MutableState contentHost;
 
-    public MainActivityComposeLambda(MainActivity mainActivity, Q.X_2 mutableState, int variant) {
+    public MainActivityComposeLambda(MainActivity mainActivity, androidx.compose.runtime.MutableState mutableState, int variant) {
         super(2);
         this.variant = variant;
         this.activity = mainActivity;
@@ -22,44 +22,44 @@ public final class MainActivityComposeLambda extends Y4.i_2 implements X4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        M4.j_2 unit = M4.j_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                Q.o_2 composer_ = (Q.o_2) composer;
+                androidx.compose.runtime.Composer composer_ = (androidx.compose.runtime.Composer) composer;
                 // The body runs unless changed & 11 equals 2 and z() is true, in which case L()
                 // runs instead. For example, changed 2 may take the L() path, while changed 3
                 // gives 3 & 11 = 3 and always runs the body.
-                if ((((Number) changed).intValue() & 11) != 2 || !composer_.z()) {
-                    ComposeHelpers.mainContent(activity, contentHost, composer_, 8);
+                if ((((Number) changed).intValue() & 11) != 2 || !composer_.getSkipping()) {
+                    ComposeHelpers.NavigationHost(activity, contentHost, composer_, 8);
                     break;
                 }
-                composer_.L();
+                composer_.skipToGroupEnd();
                 break;
             }
             case 1: {
-                Q.o_2 composer_ = (Q.o_2) composer;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer_.z()) {
-                    O.N0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((O.G_2) composer_.k(O.I_2.a)).n, 0L, 0.0F, 0.0F, null, Y.f_2.b(composer_, -1038466429, new MainActivityComposeLambda(activity, contentHost, 0)), composer_, 12582918, 122);
+                androidx.compose.runtime.Composer composer_ = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer_.getSkipping()) {
+                    O.N0_2.a(androidx.compose.foundation.layout.c_2.c, null, O.G_2.n(composer_), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer_, -1038466429, true, new MainActivityComposeLambda(activity, contentHost, 0)), composer_, 12582918, 122);
                     break;
                 }
-                composer_.L();
+                composer_.skipToGroupEnd();
                 break;
             }
             default:
-                Q.o_2 composer_ = (Q.o_2) composer;
+                androidx.compose.runtime.Composer composer_ = (androidx.compose.runtime.Composer) composer;
                 int bits = ((Number) changed).intValue() & 11;
-                if (bits != 2 || !composer_.z()) {
-                    ComposeHelpers.prepareContent(0, composer_);
+                if (bits != 2 || !composer_.getSkipping()) {
+                    ComposeHelpers.SystemBarsEffect(0, composer_);
                     MainActivity activity_ = activity;
-                    Q.X_2 contentHost_ = contentHost;
-                    AppTheme.apply(false, false, Y.f_2.b(composer_, -280375832, new MainActivityComposeLambda(activity_, contentHost_, 1)), composer_, 384);
+                    androidx.compose.runtime.MutableState contentHost_ = contentHost;
+                    AppTheme.apply(false, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer_, -280375832, true, new MainActivityComposeLambda(activity_, contentHost_, 1)), composer_, 384);
                     // The effect is registered after the themed content is built and is given unit
                     // as its key.
-                    Q.p_2.e(composer_, new MainActivityLaunchedEffect(activity_, null), unit);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, new MainActivityLaunchedEffect(activity_, null), composer_, 6);
                     break;
                 }
-                composer_.L();
+                composer_.skipToGroupEnd();
                 break;
         }
         return unit;

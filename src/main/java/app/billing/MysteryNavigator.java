@@ -10,9 +10,9 @@ import com.cysara.santorosario.MysteryJoyActivity;
 import com.cysara.santorosario.MysteryLuminousActivity;
 import com.cysara.santorosario.MysterySorrowActivity;
 import com.cysara.santorosario.TestSubscriptionActivity;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import util.IteratorUtil;
 
@@ -84,7 +84,7 @@ public final class MysteryNavigator extends Lambda implements Function0 {
                 break;
             default:
                 Context context4 = this.context;
-                Intrinsics.e(context4, "cxt");
+                Intrinsics.checkNotNullParameter(context4, "cxt");
                 int position4 = this.position;
                 // This mapping is 0-based and differs from kind 0: 0 opens Joy, 1 Luminous, 2
                 // Sorrow, 3 Glory, and out-of-range values Joy. No extra is attached here.

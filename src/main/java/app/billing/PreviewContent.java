@@ -2,20 +2,20 @@ package app.billing;
 
 import android.content.Context;
 
-import callables.Callable2;
-import compose.ComposeContext;
-import compose.ComposeFlags;
-import compose.ObservableState;
-import functions.LambdaBase;
-import results.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.ComposeHelpers;
 
-public final class PreviewContent extends LambdaBase implements Callable2 {
+public final class PreviewContent extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
-    public final ObservableState state;
+    public final MutableState state;
     public final int flags;
-    public PreviewContent(Context context, ObservableState state, int flags, int kind) {
+    public PreviewContent(Context context, MutableState state, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
@@ -24,23 +24,23 @@ public final class PreviewContent extends LambdaBase implements Callable2 {
     }
 
     @Override
-    public final Object call(Object browser, Object intent) {
+    public final Object invoke(Object browser, Object intent) {
         int kind = this.kind;
-        ComposeContext composer = (ComposeContext) browser;
+        Composer composer = (Composer) browser;
         ((Number) intent).intValue();
         switch (kind) {
             case 0:
                 int flag = flags | 1;
-                ComposeHelpers.PremiumSection(context, state, composer, ComposeFlags.update(flag));
-                return UnitValue.INSTANCE;
+                ComposeHelpers.HomeScreen(context, state, composer, RecomposeScopeImplKt.updateChangedFlags(flag));
+                return Unit.INSTANCE;
             case 1:
                 int flag2 = flags | 1;
-                ComposeHelpers.PremiumScaffold(context, state, composer, ComposeFlags.update(flag2));
-                return UnitValue.INSTANCE;
+                ComposeHelpers.PremiumScaffold(context, state, composer, RecomposeScopeImplKt.updateChangedFlags(flag2));
+                return Unit.INSTANCE;
             default:
                 int flag3 = flags | 1;
-                ComposeHelpers.PremiumButtons(context, state, composer, ComposeFlags.update(flag3));
-                return UnitValue.INSTANCE;
+                ComposeHelpers.NavigationHost(context, state, composer, RecomposeScopeImplKt.updateChangedFlags(flag3));
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,16 +7,16 @@ import java.util.List;
 /**
  * Renders one row of the second list section. Its positions continue after the first section.
  */
-public final class ScheduleItemsContent extends Y4.i_2 implements X4.g_2 {
+public final class ScheduleItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Context context;
-    public final Q.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final List ids;
     public final List labels;
     public final List titles;
-    public final O.S_2 settings;
+    public final androidx.compose.material3.DrawerState settings;
     public final int flags;
 
-    public ScheduleItemsContent(Context context, Q.X_2 state, List list, List list2, List list3, O.S_2 settings, int flags) {
+    public ScheduleItemsContent(Context context, androidx.compose.runtime.MutableState state, List list, List list2, List list3, androidx.compose.material3.DrawerState settings, int flags) {
         super(4);
         this.context = context;
         this.state = state;
@@ -28,19 +28,19 @@ public final class ScheduleItemsContent extends Y4.i_2 implements X4.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object index, Object composer, Object changed) {
-        B.b_2 items = (B.b_2) scope;
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index1 = ((Number) index).intValue();
-        Q.o_2 composer1 = (Q.o_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         int changed2 = ((Number) changed).intValue();
-        Y4.h.e(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the index bits are unset, they are filled from d(index1): 32 if it returns true, 16
         // if not.
         if ((changed2 & 0x70) == 0) {
-            changed2 |= composer1.d(index1) ? 32 : 16;
+            changed2 |= composer1.changed(index1) ? 32 : 16;
         }
-        if ((changed2 & 0x2d1) == 144 && composer1.z()) {
-            composer1.L();
+        if ((changed2 & 0x2d1) == 144 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // ids and titles must be at least as long as the item count. Only the size of labels
             // is read.
@@ -51,9 +51,9 @@ public final class ScheduleItemsContent extends Y4.i_2 implements X4.g_2 {
             String title = (String) this.titles.get(index1);
             int flags = this.flags;
             // Unlike the first section, changed2 is not merged into the flags passed here.
-            P3.h.d(this.context, this.state, id, position, title, this.settings, composer1, ((flags >> 3) & 0x70) | 0x30008 | ((flags << 15) & 0x380000));
+            app.ui2.ComposeHelpers.DrawerItem(this.context, this.state, id, position, title, this.settings, composer1, ((flags >> 3) & 0x70) | 0x30008 | ((flags << 15) & 0x380000));
             O.e0_2.c(null, 1, i0.p_2.d, composer1, 432);
         }
-        return M4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import java.util.List;
  * Builds the lazy column: a header, a separator, the first item block, a second separator, then
  * the second item block.
  */
-public final class ScheduleListContent extends Y4.i_2 implements X4.c_2 {
+public final class ScheduleListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List ids;
     public final List labels;
-    public final O.S_2 settings;
+    public final androidx.compose.material3.DrawerState settings;
     public final Context context;
-    public final Q.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final List titles;
     public final int flags;
     public final List sections;
 
-    public ScheduleListContent(List list, List list2, O.S_2 settings, Context context, Q.X_2 state, List list3, int flags, List list4) {
+    public ScheduleListContent(List list, List list2, androidx.compose.material3.DrawerState settings, Context context, androidx.compose.runtime.MutableState state, List list3, int flags, List list4) {
         super(1);
         this.ids = list;
         this.labels = list2;
@@ -31,22 +31,22 @@ public final class ScheduleListContent extends Y4.i_2 implements X4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        B.g_2 LazyColumn = (B.g_2) obj;
-        Y4.h.e(LazyColumn, "$this$LazyColumn");
-        O.S_2 settings = this.settings;
+    public final Object invoke(Object obj) {
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        androidx.compose.material3.DrawerState settings = this.settings;
         // The order of these calls is the display order on screen.
-        B.g_2.a(LazyColumn, new Y.a_2(1351106458, new A.i0_2(2, settings), true));
-        B.g_2.a(LazyColumn, DecadeLambdas.decadeLambda5);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1351106458, true, new app.ui.ScreenContent(2, settings)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) DecadeLambdas.decadeLambda5);
         List ids = this.ids;
         // The first block is sized by ids but reads titles as its id list. titles must therefore
         // hold at least ids.size() elements.
-        B.g_2.b(LazyColumn, ids.size(), new Y.a_2(-294084943, new ItemListContent(this.context, this.state, this.titles, ids, this.settings, this.flags), true));
-        B.g_2.a(LazyColumn, DecadeLambdas.decadeLambda6);
+        LazyColumn.items(ids.size(), null, i -> null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-294084943, true, new ItemListContent(this.context, this.state, this.titles, ids, this.settings, this.flags)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) DecadeLambdas.decadeLambda6);
         List labels = this.labels;
         // The second block is sized by labels, offsets by ids.size(), and reads sections as its id
         // list. sections needs at least labels.size() elements.
-        B.g_2.b(LazyColumn, labels.size(), new Y.a_2(305415770, new ScheduleItemsContent(this.context, this.state, this.sections, ids, labels, this.settings, this.flags), true));
-        return M4.j_2.a;
+        LazyColumn.items(labels.size(), null, i -> null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(305415770, true, new ScheduleItemsContent(this.context, this.state, this.sections, ids, labels, this.settings, this.flags)));
+        return kotlin.Unit.INSTANCE;
     }
 }

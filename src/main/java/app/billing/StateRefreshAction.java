@@ -1,25 +1,25 @@
 package app.billing;
 
 /**
- * Mode 0 launches a store sync and mode 1 opens a connection. Any other mode runs the guarded
- * update through the scope.
+ * Mode 0 closes the drawer and mode 1 opens it. Any other mode closes it through the scope if the
+ * drawer state confirms the change.
  */
-public final class StateRefreshAction extends Y4.i_2 implements X4.a_2 {
+public final class StateRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final m5.d_2 scope;
-    public final O.S_2 settings;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.material3.DrawerState settings;
 
     /**
      * Fixes the mode at 2. Note that the parameter order differs from the other constructor.
      */
-    public StateRefreshAction(O.S_2 settings, m5.d_2 scope) {
+    public StateRefreshAction(androidx.compose.material3.DrawerState settings, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.mode = 2;
         this.settings = settings;
         this.scope = scope;
     }
 
-    public StateRefreshAction(m5.d_2 scope, O.S_2 settings, int i) {
+    public StateRefreshAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.DrawerState settings, int i) {
         super(0);
         this.mode = i;
         this.scope = scope;
@@ -27,26 +27,26 @@ public final class StateRefreshAction extends Y4.i_2 implements X4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 StoreSyncContinuation continuation = new StoreSyncContinuation(this.settings, null);
-                h5.w_2.q(this.scope, null, 0, continuation, 3);
-                return M4.j_2.a;
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 OpenConnection connection = new OpenConnection(this.settings, null);
-                h5.w_2.q(this.scope, null, 0, connection, 3);
-                return M4.j_2.a;
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, connection);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                O.S_2 settings = this.settings;
-                // The function stored in settings.a.c must return a Boolean. A null result throws
+                androidx.compose.material3.DrawerState settings = this.settings;
+                // The drawer's confirmValueChange must return a Boolean. A null result throws
                 // NullPointerException on unboxing.
-                boolean changed = (Boolean) ((X4.c_2) settings.a.c).i(O.T_2.Closed);
+                boolean changed = (Boolean) settings.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(androidx.compose.material3.DrawerValue.Closed);
                 if (changed) {
-                    O.m0_2 updated = new O.m0_2(settings, null);
-                    h5.w_2.q(this.scope, null, 0, updated, 3);
+                    StoreSyncContinuation updated = new StoreSyncContinuation(settings, null);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updated);
                 }
                 // This branch returns TRUE even when no update was launched.
                 return Boolean.TRUE;

@@ -2,7 +2,7 @@ package app.billing
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun StoreRefreshContinuation(scope: CoroutineScope, store: StoreRepository) {
-    // Same body as StoreSyncContinuation: both only call store.refresh().
-    store.refresh()
+suspend fun StoreRefreshContinuation(scope: CoroutineScope, store: androidx.compose.material3.DrawerState) {
+    // Same body as StoreSyncContinuation: both close the navigation drawer.
+    store.close()
 }

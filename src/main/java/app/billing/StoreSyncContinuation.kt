@@ -2,7 +2,7 @@ package app.billing
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun StoreSyncContinuation(scope: CoroutineScope, store: StoreRepository) {
-    // Same body as StoreRefreshContinuation: both only call store.refresh().
-    store.refresh()
+class StoreSyncContinuation(private val store: androidx.compose.material3.DrawerState, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    // Closes the navigation drawer, like StoreRefreshContinuation.
+    override suspend fun invoke(scope: CoroutineScope) = store.close()
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.cysara.santorosario.TestSubscriptionActivity;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Mode 0 opens TestSubscriptionActivity. Any other mode finishes the context, which must be a

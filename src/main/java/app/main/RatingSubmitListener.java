@@ -1,7 +1,7 @@
 package app.main;
 
-import lang.Intrinsics;
-import lang.RatingDialogViews;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -16,11 +16,11 @@ import android.widget.Toast;
 import com.google.android.gms.internal.play_billing.C_2;
 
 public final class RatingSubmitListener implements View.OnClickListener {
-	public final RatingDialogViews ratingViews;
+	public final Ref.ObjectRef ratingViews;
 	public final Context context;
 	public final AlertDialog dialog;
 
-	public RatingSubmitListener(RatingDialogViews ratingViews, Context context, AlertDialog dialog) {
+	public RatingSubmitListener(Ref.ObjectRef ratingViews, Context context, AlertDialog dialog) {
 		this.ratingViews = ratingViews;
 		this.context = context;
 		this.dialog = dialog;
@@ -28,7 +28,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		RatingDialogViews dialogViews = this.ratingViews;
+		Ref.ObjectRef dialogViews = this.ratingViews;
 		final Context context = this.context;
 		Intrinsics.checkNotNullParameter(context, "$context");
 		// Uses the same thresholds as RatingChangeListener (0 and 4.0), so the button label

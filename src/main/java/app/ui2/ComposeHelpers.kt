@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui2
 
 import android.content.Context
@@ -14,25 +16,25 @@ import android.util.Log
 import android.view.View
 import android.widget.EdgeEffect
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.lifecycle.ViewModel
 
 import backhandler.BackCallback
 import backhandler.BackLocals
 import backhandler.CallbackEnabler
-import backpress.DispatcherOwner
+import androidx.activity.OnBackPressedDispatcherOwner as DispatcherOwner
 import backpress.ViewTreeSteps
 import billing.BillingResultConstants
 import billing.BillingResultFactory
 import billing.BillingTask
-import billing.PurchaseQuery
+import com.android.billingclient.api.QueryPurchasesParams as PurchaseQuery
 import billing.PurchaseResultHolder
-import billing.StoreClient
+import com.android.billingclient.api.BillingClientImpl as StoreClient
 import callbacks.ViewDragCallback
 import collections.NodeVector
 import common.FontFileHelper
 import composing.NodeSteps
-import density.Direction
+import androidx.compose.ui.unit.LayoutDirection as Direction
 import density.FontScaleFlags
 import density.FontScaleSettings
 import density.FontScaleStrategyImpl
@@ -48,10 +50,10 @@ import font.StyleValue
 import font.SynthesisValue
 import font.Weight
 import fontcache.FontFamilyHolder
-import fontfiles.FontFamilyEntry
-import fontinfo.FontKeys
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry as FontFamilyEntry
+import androidx.core.provider.FontsContractCompat.FontInfo as FontKeys
 import graphics.BasicShapes
-import graphics.Colors
+import theme.Palette as Colors
 import graphics.ShadowSpec
 import interop.ViewInterop
 import lambdas.Blocks
@@ -76,25 +78,25 @@ import lists.ListStates
 import lists.ModifierRestart
 import locale.LocaleSource
 import locals.LocalReader
-import material.DrawerController
+import androidx.compose.material3.DrawerState as DrawerController
 import material.DrawerFunctions
 import material.IconView
 import material.TextView
 import material.TypographyLocals
-import material.TypographySet
+import androidx.compose.material3.Typography as TypographySet
 import measure.Materializers
 import measure.ModifierKeys
 import measure.PinnedLocal
 import measure.ScaleModes
 import metadata.MetadataTable
-import models.MysteryTile
+import app.main.Topic as MysteryTile
 import modifier.Alignments
 import modifier.EmptyModifier
-import modifier.ModifierChain
+import androidx.compose.ui.Modifier as ModifierChain
 import modifier.NodeTraversal
 import navhost.NavHosting
 import navigation.BackAction
-import navigation.HostController
+import androidx.navigation.NavHostController as HostController
 import navigation.RouteNavigator
 import navsave.SaverSteps
 import node.DelegatingNode
@@ -105,34 +107,34 @@ import platform.PlatformLocals
 import requests.RequestHolder
 import runtime.ComposeStateHolder
 import runtime.ComposerDefaults
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 import runtime.DrawerHolder
 import runtime.DynamicLocal
 import runtime.NodeUpdater
 import runtime.RuntimeMarker
 import runtime.StateValue
-import saveable.SaveRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveRegistry
 import saveable.SaveableDefaults
 import saveable.SaveableHolder
 import saveable.SaveableLocals
 import saveable.SaveableUpdate
-import scaling.FontScaleFactory
-import scaling.TextConverter
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory as FontScaleFactory
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter as TextConverter
 import screens.BackHandlerRestart
-import screens.BannerAdFactory
+import app.billing.AdBannerFactory as BannerAdFactory
 import screens.ContextAction
 import screens.DrawerBlock
 import screens.DrawerItemClick
-import screens.DrawerItemRestart
-import screens.DrawerListContent
-import screens.MysteryClick
+import app.billing.ListItemContent as DrawerItemRestart
+import app.billing.ScheduleListContent as DrawerListContent
+import app.billing.MysteryNavigator as MysteryClick
 import screens.NavContent
 import screens.PremiumClick
 import screens.ScaffoldContent
-import screens.ScreenRestart
+import app.billing.PreviewContent as ScreenRestart
 import screens.ScrollToTopTask
-import screens.SystemBarsRestart
-import screens.TitleHeaderRestart
+import app.billing.RetryableComposable as SystemBarsRestart
+import app.billing.LabelContent as TitleHeaderRestart
 import scrolling.CompatEdgeEffect
 import scrolling.EdgeEffects
 import shapes.CornerShapes
@@ -1316,7 +1318,7 @@ abstract class ComposeHelpers : ViewDragCallback {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.dispatcher()
-                val lifecycleOwner = composer.consume(PlatformLocals.lifecycleOwner) as androidx.lifecycle.v_2?
+                val lifecycleOwner = composer.consume(PlatformLocals.lifecycleOwner) as androidx.lifecycle.LifecycleOwner?
                 composer.startGroup(-971159120)
                 // Registration is rebuilt when the dispatcher, lifecycle owner or callback
                 // changes. The effect itself is keyed on the lifecycle owner and the dispatcher.

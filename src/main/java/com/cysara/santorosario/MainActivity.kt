@@ -1,6 +1,6 @@
 package com.cysara.santorosario
 
-import activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import com.google.android.gms.ads.AdRequest
 import adsutil.AdExecutors
 import adsutil.AdLog
@@ -13,7 +13,7 @@ import app.billing.MainActivityComposeLambda
 import app.billing.MultiTaskHandler
 import app.billing.ViewModelState
 import app.main.InterstitialLoadCallback
-import billing.BillingClient
+import com.android.billingclient.api.BillingClient
 import com.google.android.gms.internal.ads.Ha
 import com.google.android.gms.internal.ads.X7
 import com.google.android.gms.internal.ads.Xl
@@ -28,7 +28,7 @@ import mobileads.FeatureFlags
 import mobileads.InitRunnable
 import mobileads.MobileAdsInitializer
 import navigation.BackPressedCallback
-import purchases.queryPurchases
+import com.android.billingclient.api.queryPurchasesAsync as queryPurchases
 import query.QueryParamsBuilder
 import requests.ProductParams
 

@@ -1,0 +1,16 @@
+package prefs
+
+import androidx.compose.runtime.Composer
+import widgets.Shared
+
+/** The parameterless gap composables that RetryableComposable kinds 1-3 restart: the app's spacers. */
+object DayPrefs {
+    @JvmStatic
+    fun dayPickerDialog(changed: Int, composer: Composer) = Shared.mediumSpacer(changed, composer)
+
+    @JvmStatic
+    fun dayPickerRow(changed: Int, composer: Composer) = Shared.smallSpacer(changed, composer)
+
+    @JvmStatic
+    fun dayPickerHeader(changed: Int, composer: Composer) = Shared.mediumSpacer(changed, composer)
+}
