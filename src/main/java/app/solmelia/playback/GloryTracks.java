@@ -20,8 +20,8 @@ public abstract class GloryTracks {
 
     public static final TreeMap<String, MediaMetadataCompat> metadataById = new TreeMap<>();
 
-    public static final HashMap<String, Integer> positionByMediaId = new HashMap<>();
-    public static final HashMap<Integer, String> mediaIdByPosition = new HashMap<>();
+    public static final HashMap<String, String> positionByMediaId = new HashMap<>();
+    public static final HashMap<String, Integer> mediaIdByPosition = new HashMap<>();
     public static final HashMap<String, Integer> artResIds = new HashMap<>();
 
     /**

@@ -22,8 +22,8 @@ public abstract class JoyTracks {
 
     public static final TreeMap<String, MediaMetadataCompat> metadataById = new TreeMap<>();
 
-    public static final HashMap<String, Integer> positionByMediaId = new HashMap<>();
-    public static final HashMap<Integer, String> mediaIdByPosition = new HashMap<>();
+    public static final HashMap<String, String> positionByMediaId = new HashMap<>();
+    public static final HashMap<String, Integer> mediaIdByPosition = new HashMap<>();
     public static final HashMap<String, Integer> artResIds = new HashMap<>();
 
     public static final int[] titleResIds = {
@@ -156,7 +156,7 @@ public abstract class JoyTracks {
         // The bitmap is decoded again on every call; nothing here caches it.
         Bitmap bitmap = loadAlbumArt(context, mediaId);
 
-        K1.b_2 builder = new K1.b_2();
+        MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
         // Only these string keys, the duration and the art reach the result. Any other key in the
         // stored entry is dropped.
         String[] keys = {
@@ -167,11 +167,11 @@ public abstract class JoyTracks {
                 MediaMetadataCompat.METADATA_KEY_TITLE,
         };
         for (String key : keys) {
-            builder.d(key, source.getString(key));
+            builder.putString(key, source.getString(key));
         }
-        builder.c(source.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
-        builder.b(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
-        return builder.a();
+        builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, source.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
+        builder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
+        return builder.build();
     }
 
     /**

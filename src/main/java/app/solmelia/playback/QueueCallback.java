@@ -35,9 +35,8 @@ public final class QueueCallback extends MediaSessionCompat.Callback {
 
     @Override
     public void onAddQueueItem(MediaDescriptionCompat description) {
-        // The queue item id is the description's hash code, so two descriptions with equal hashes
-        // get the same id.
-        queue.add(new MediaSessionCompat.QueueItem(description, description.hashCode()));
+        // The queue item id is the item's position, the id onSkipToQueueItem takes.
+        queue.add(new MediaSessionCompat.QueueItem(description, queue.size()));
         // Only the first add moves the index, to 0; later adds leave the current track alone.
         queueIndex = (queueIndex == -1) ? 0 : queueIndex;
         if (service.mediaSession != null) {
@@ -104,7 +103,7 @@ public final class QueueCallback extends MediaSessionCompat.Callback {
                 if (mediaId != null) {
                     MediaMetadataCompat source = SorrowTracks.metadataById.get(mediaId);
                     Bitmap bitmap = SorrowTracks.loadAlbumArt(service, mediaId);
-                    K1.b_2 builder = new K1.b_2();
+                    MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
                     String[] keys = {
                             MediaMetadataCompat.METADATA_KEY_MEDIA_ID,
                             MediaMetadataCompat.METADATA_KEY_ALBUM,
@@ -113,11 +112,11 @@ public final class QueueCallback extends MediaSessionCompat.Callback {
                             MediaMetadataCompat.METADATA_KEY_TITLE,
                     };
                     for (String key : keys) {
-                        builder.d(key, source.getString(key));
+                        builder.putString(key, source.getString(key));
                     }
-                    builder.c(source.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
-                    builder.b(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
-                    currentMetadata = builder.a();
+                    builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, source.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
+                    builder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
+                    currentMetadata = builder.build();
                 } else {
                     currentMetadata = null;
                 }
@@ -128,7 +127,7 @@ public final class QueueCallback extends MediaSessionCompat.Callback {
                 if (mediaId != null) {
                     MediaMetadataCompat source = GloryTracks.metadataById.get(mediaId);
                     Bitmap bitmap = GloryTracks.loadAlbumArt(service, mediaId);
-                    K1.b_2 builder = new K1.b_2();
+                    MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
                     String[] keys = {
                             MediaMetadataCompat.METADATA_KEY_MEDIA_ID,
                             MediaMetadataCompat.METADATA_KEY_ALBUM,
@@ -137,11 +136,11 @@ public final class QueueCallback extends MediaSessionCompat.Callback {
                             MediaMetadataCompat.METADATA_KEY_TITLE,
                     };
                     for (String key : keys) {
-                        builder.d(key, source.getString(key));
+                        builder.putString(key, source.getString(key));
                     }
-                    builder.c(source.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
-                    builder.b(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
-                    currentMetadata = builder.a();
+                    builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, source.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
+                    builder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
+                    currentMetadata = builder.build();
                 } else {
                     currentMetadata = null;
                 }
@@ -152,7 +151,7 @@ public final class QueueCallback extends MediaSessionCompat.Callback {
                 if (mediaId != null) {
                     MediaMetadataCompat source = LuminousTracks.metadataById.get(mediaId);
                     Bitmap bitmap = LuminousTracks.loadAlbumArt(service, mediaId);
-                    K1.b_2 builder = new K1.b_2();
+                    MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
                     String[] keys = {
                             MediaMetadataCompat.METADATA_KEY_MEDIA_ID,
                             MediaMetadataCompat.METADATA_KEY_ALBUM,
@@ -161,11 +160,11 @@ public final class QueueCallback extends MediaSessionCompat.Callback {
                             MediaMetadataCompat.METADATA_KEY_TITLE,
                     };
                     for (String key : keys) {
-                        builder.d(key, source.getString(key));
+                        builder.putString(key, source.getString(key));
                     }
-                    builder.c(source.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
-                    builder.b(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
-                    currentMetadata = builder.a();
+                    builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, source.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
+                    builder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
+                    currentMetadata = builder.build();
                 } else {
                     currentMetadata = null;
                 }

@@ -19,8 +19,8 @@ public abstract class SorrowTracks {
 
     public static final TreeMap<String, MediaMetadataCompat> metadataById = new TreeMap<>();
 
-    public static final HashMap<String, Integer> positionByMediaId = new HashMap<>();
-    public static final HashMap<Integer, String> mediaIdByPosition = new HashMap<>();
+    public static final HashMap<String, String> positionByMediaId = new HashMap<>();
+    public static final HashMap<String, Integer> mediaIdByPosition = new HashMap<>();
     public static final HashMap<String, Integer> artResIds = new HashMap<>();
 
     /**

@@ -4,22 +4,22 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.os.Bundle
 import android.os.Handler
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
-import android.support.v4.media.session.u_2
-import android.support.v4.media.session.z_2
+import android.support.v4.media.session.MediaSessionCompat as z_2
 import android.util.Log
 import androidx.media.session.MediaButtonReceiver
-import browser.BrowserRoot
-import browser.MediaBrowserServiceBase
-import browser.ResultCallback
+import androidx.media.MediaBrowserServiceCompat.BrowserRoot
+import androidx.media.MediaBrowserServiceCompat as MediaBrowserServiceBase
+import androidx.media.MediaBrowserServiceCompat.Result as ResultCallback
 import com.google.android.gms.internal.play_billing.C_2
 import com.cysara.santorosario.R
 import java.lang.reflect.Field
 import java.util.ArrayList
-import notifications.NotificationAction
+import androidx.core.app.NotificationCompat.Action as NotificationAction
 import app.solmelia.playback.GloryTracks
 import app.solmelia.playback.JoyTracks
 import app.solmelia.playback.LuminousTracks
@@ -35,7 +35,9 @@ import state.PlaybackStateSource
  */
 class MusicService : MediaBrowserServiceBase() {
 
+    @JvmField
     var mediaSession: z_2? = null
+    @JvmField
     var mediaNotificationManager: MediaNotificationManager? = null
     var notificationConfig: NotificationConfig? = null
     var started = false
@@ -46,6 +48,8 @@ class MusicService : MediaBrowserServiceBase() {
 
     override fun onGetRoot(
         clientPackageName: String,
+        clientUid: Int,
+        rootHints: Bundle?,
     ): BrowserRoot {
         val metadata = when (C_2.f) {
             1 -> {
@@ -68,7 +72,7 @@ class MusicService : MediaBrowserServiceBase() {
                 JoyTracks.metadataById
             }
         }
-        return BrowserRoot(null)
+        return BrowserRoot("root", null)
     }
 
     override fun onLoadChildren(
@@ -120,15 +124,15 @@ class MusicService : MediaBrowserServiceBase() {
     override fun onCreate() {
         super.onCreate()
 
-        mediaSession = z_2(this)
+        mediaSession = z_2(this, "MusicService")
         val callback = QueueCallback(this)
         // Handler() binds to the calling thread's looper, so session callbacks arrive on the
         // thread running onCreate.
         mediaSession?.let {
-            (it.l as u_2).e(callback, Handler())
+            it.setCallback(callback, Handler())
         }
         mediaSession?.let {
-            (it.l as u_2).a.setFlags(
+            it.setFlags(
                 MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS or
                         MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS or
                         MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS)
@@ -136,7 +140,7 @@ class MusicService : MediaBrowserServiceBase() {
 
         // The token is read only after the callback and flags are set, so a client connecting
         // through it meets a configured session.
-        setSessionToken(mediaSession?.let { (it.l as u_2).c })
+        setSessionToken(mediaSession?.sessionToken)
 
         val notificationConfig = NotificationConfig()
         val notificationManager =
@@ -200,9 +204,8 @@ class MusicService : MediaBrowserServiceBase() {
         mediaNotificationManager?.stop()
 
         mediaSession?.let {
-            (it.l as u_2).apply {
-                e.kill()
-                val session = a
+            it.apply {
+                val session = getMediaSession() as android.media.session.MediaSession
                 // The reflective handler flush runs only on API level 27. On every other level the
                 // session goes straight to release.
                 if (Build.VERSION.SDK_INT == 27) {
@@ -224,8 +227,7 @@ class MusicService : MediaBrowserServiceBase() {
                 // The callback is cleared before release so no further transport events reach this
                 // service.
                 session.setCallback(null)
-                b.k.set(null)
-                session.release()
+                release()
             }
         }
 
@@ -236,6 +238,12 @@ class MusicService : MediaBrowserServiceBase() {
 
         // Base class teardown runs last, after the session is released.
         super.onDestroy()
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // The notification's actions arrive here through MediaButtonReceiver.
+        MediaButtonReceiver.handleIntent(mediaSession, intent)
+        return super.onStartCommand(intent, flags, startId)
     }
 
     override fun onTaskRemoved(
