@@ -1,6 +1,6 @@
 package regex
 
-import ranges.IntRangeValue
+import kotlin.ranges.IntRange as IntRangeValue
 import results.MatchResult
 import util.RegexUtils
 
@@ -25,13 +25,13 @@ class RegexMatchIterator(val input: SearchInput) : Iterator<IntRangeValue> {
             // With limit n, at most n pieces come out. For "a,b,c" split at "," with limit 2, the
             // second piece covers indices 2 to 4 unsplit.
             if (limit > 0 && ++matchCount >= limit || searchIndex > text.length) {
-                nextItem = IntRangeValue(rangeStart, text.lastIndex, 1)
+                nextItem = IntRangeValue(rangeStart, text.lastIndex)
                 // -1 marks that the final piece has been produced, so the next call reports done.
                 searchIndex = -1
             } else {
                 val match = input.matcher.find(text, searchIndex) as MatchResult?
                 if (match == null) {
-                    nextItem = IntRangeValue(rangeStart, text.lastIndex, 1)
+                    nextItem = IntRangeValue(rangeStart, text.lastIndex)
                     searchIndex = -1
                 } else {
                     val index = match.start

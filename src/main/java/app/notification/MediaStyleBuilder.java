@@ -3,7 +3,7 @@ package app.notification;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.os.Build;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import notify.NotificationBuilderContext;
 
@@ -15,7 +15,7 @@ import styles.NotificationBuilderBase;
  */
 public final class MediaStyleBuilder extends NotificationBuilderBase {
 	public int[] compactActions;
-	public MediaSessionCompat$Token mediaToken;
+	public MediaSessionCompat.Token mediaToken;
 
 	@Override
 	public final void applyToBuilder(final NotificationBuilderContext notificationBuilderContext) {
@@ -27,13 +27,13 @@ public final class MediaStyleBuilder extends NotificationBuilderBase {
 		if (sdk_INT >= 34) {
 			final Notification.MediaStyle applyRemotePlayback = RemotePlaybackStyleHelper.applyRemotePlayback(MediaStyleHelper.createMediaStyle(), (CharSequence)null, 0, (PendingIntent)null, false);
 			final int[] compactActions = this.compactActions;
-			final MediaSessionCompat$Token mediaToken = this.mediaToken;
+			final MediaSessionCompat.Token mediaToken = this.mediaToken;
 			MediaStyleHelper.setStyleOn(builder, MediaStyleHelper.applyOptions(applyRemotePlayback, compactActions, mediaToken));
 		}
 		else {
 			final Notification.MediaStyle mediaStyle = MediaStyleHelper.createMediaStyle();
 			final int[] compactActions2 = this.compactActions;
-			final MediaSessionCompat$Token mediaToken2 = this.mediaToken;
+			final MediaSessionCompat.Token mediaToken2 = this.mediaToken;
 			MediaStyleHelper.setStyleOn(builder, MediaStyleHelper.applyOptions(mediaStyle, compactActions2, mediaToken2));
 		}
 	}

@@ -2,7 +2,7 @@ package app.notification;
 
 import android.app.Notification;
 import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 public abstract class MediaStyleHelper {
 	public static Notification.MediaStyle createMediaStyle() {
@@ -13,12 +13,12 @@ public abstract class MediaStyleHelper {
 	 * A null actions array or null token leaves that option unset. The token's l field must hold a
 	 * platform MediaSession.Token. The same style is returned, so calls can chain.
 	 */
-	public static Notification.MediaStyle applyOptions(Notification.MediaStyle mediaStyle, int[] iArray, MediaSessionCompat$Token mediaSessionCompat$Token) {
+	public static Notification.MediaStyle applyOptions(Notification.MediaStyle mediaStyle, int[] iArray, MediaSessionCompat.Token mediaSessionCompat$Token) {
 		if (iArray != null) {
 			setCompactActions(mediaStyle, iArray);
 		}
 		if (mediaSessionCompat$Token != null) {
-			setMediaSessionToken(mediaStyle, (MediaSession.Token)mediaSessionCompat$Token.l);
+			setMediaSessionToken(mediaStyle, (MediaSession.Token)mediaSessionCompat$Token.getToken());
 		}
 		return mediaStyle;
 	}

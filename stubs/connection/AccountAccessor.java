@@ -1,0 +1,5 @@
+// Stand-in for Play services' IAccountAccessor (not served).
+package connection;
+
+public interface AccountAccessor {
+}

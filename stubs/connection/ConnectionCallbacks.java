@@ -1,0 +1,5 @@
+// Stand-in for Play services' connection progress callbacks (not served).
+package connection;
+
+public interface ConnectionCallbacks {
+}
