@@ -1,6 +1,6 @@
 package app.main;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 import android.view.ScaleGestureDetector;
