@@ -1,6 +1,7 @@
 package app.billing
 
 import com.cysara.santorosario.MainActivity
+import com.cysara.santorosario.refreshPurchaseStatus
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun MainActivityRefreshContinuation(

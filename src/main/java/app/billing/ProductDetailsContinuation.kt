@@ -1,6 +1,9 @@
 package app.billing
 
 import com.android.billingclient.api.ProductDetailsResult
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryProductDetailsParams.Product as ProductParams
+import com.android.billingclient.api.queryProductDetails
 import com.cysara.santorosario.TestSubscriptionActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,5 +17,5 @@ suspend fun ProductDetailsContinuation(
 ): ProductDetailsResult? {
     // Returns null without querying when the activity has no billing client set yet.
     val billingClient = activity.billingClient ?: return null
-    return queryProductDetails(billingClient, ProductDetailsParams(productParams))
+    return billingClient.queryProductDetails(QueryProductDetailsParams.newBuilder().setProductList(listOf(productParams)).build())
 }

@@ -1,14 +1,17 @@
 package app.billing
 
+import com.android.billingclient.api.ProductDetailsResult
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.queryProductDetails
 import com.cysara.santorosario.TestSubscriptionActivity
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.queryProductDetails(
     activity: TestSubscriptionActivity,
-    productId: l2.j_2,
-): O2.m_2? {
+    productId: QueryProductDetailsParams.Product,
+): ProductDetailsResult? {
     // Returns null when setup has not yet stored a billing client.
     val billingClient = activity.billingClient ?: return null
-    val params = w2.f_2(productId)
-    return P3.h.U(billingClient, params)
+    val params = QueryProductDetailsParams.newBuilder().setProductList(listOf(productId)).build()
+    return billingClient.queryProductDetails(params)
 }

@@ -1,5 +1,6 @@
 package app.billing
 
+import app.billing.StateSetterLambda as SubscriptionState
 import com.cysara.santorosario.TestSubscriptionActivity
 import kotlinx.coroutines.CoroutineScope
 

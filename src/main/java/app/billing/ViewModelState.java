@@ -1,16 +1,19 @@
 package app.billing;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 /**
  * ViewModel con 5 estados booleanos, todos inicialmente {@code false}.
  */
 public final class ViewModelState extends ViewModel {
-    public final Q.e0_2 state1;
-    public final Q.e0_2 state2;
-    public final Q.e0_2 state3;
-    public final Q.e0_2 state4;
-    public final Q.e0_2 state5;
+    public final MutableState<Boolean> isPurchased;
+    public final MutableState<Boolean> isLifetime;
+    public final MutableState<Boolean> isMonthly;
+    public final MutableState<Boolean> isHalfYear;
+    public final MutableState<Boolean> isAnnual;
 
     /**
      * All five start from Boolean.FALSE with the same Q.T_2.o policy, and each comes from its own
@@ -18,12 +21,12 @@ public final class ViewModelState extends ViewModel {
      */
     public ViewModelState() {
         Boolean bool = Boolean.FALSE;
-        Q.T_2 policy = Q.T_2.o;
-        this.state1 = Q.p_2.H(bool, policy);
-        this.state2 = Q.p_2.H(bool, policy);
-        this.state3 = Q.p_2.H(bool, policy);
-        this.state4 = Q.p_2.H(bool, policy);
-        this.state5 = Q.p_2.H(bool, policy);
+        SnapshotMutationPolicy<Boolean> policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.isPurchased = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isLifetime = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isMonthly = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isHalfYear = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isAnnual = SnapshotStateKt.mutableStateOf(bool, policy);
     }
 
 }

@@ -1,7 +1,8 @@
 package com.cysara.santorosario
 
-import G4.BackgroundTask
-import G4.ViewModelState
+import app.billing.BackgroundTask
+import app.billing.StateSetterLambda
+import app.billing.ViewModelState
 
 import android.os.Bundle
 import android.util.Log
@@ -30,10 +31,11 @@ import java.util.Currency
 class TestSubscriptionActivity : ComponentActivity() {
     var billingClient: BillingClient? = null
     val subscriptionState = ViewModelState()
-    val content = BackgroundTask(0, this)
+    val purchasesUpdatedListener = BackgroundTask(0, this)
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val stability = 0
+        @JvmStatic
         suspend fun queryPurchases(act: TestSubscriptionActivity) {
             val queryPurchasesParams = QueryPurchasesParams.newBuilder()
                     .setProductType(BillingClient.ProductType.INAPP)
@@ -153,6 +155,7 @@ class TestSubscriptionActivity : ComponentActivity() {
             strSubscription(productDetailsList)
 
         }
+        @JvmStatic
         suspend fun acknowledgePurchase(act: TestSubscriptionActivity, purchase: com.android.billingclient.api.Purchase) {
             if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) {
                 return
@@ -172,6 +175,14 @@ class TestSubscriptionActivity : ComponentActivity() {
             }
         }
     }
+
+    suspend fun queryPurchases() = queryPurchases(this)
+
+    suspend fun acknowledgePurchase(purchase: Purchase) = acknowledgePurchase(this, purchase)
+
+    /** first receives the product details, second their "title|price" labels. */
+    suspend fun loadProductDetails(first: StateSetterLambda, second: StateSetterLambda) =
+        queryProductDetails(this, { second.invoke(it) }, { first.invoke(it) })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
