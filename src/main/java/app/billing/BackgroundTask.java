@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.C_2;
@@ -21,17 +21,19 @@ import backend.HttpRequest;
 import backend.HttpResponse;
 import backend.TransportBackend;
 import builders.NotificationBuilderContext;
-import callables.Callable2;
-import collections.CollectionUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import content.ContentBuilder;
-import content.ContentPayload;
-import content.ContentReceivers;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 import content.LegacyContentBuilder;
-import coroutines.CoroutineBuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import encoders.EncodingException;
 import encoding.EncoderHolder;
-import functions.Checks;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import input.ContentInfoWrapper;
 import inputcompat.ContentInfoImpl;
 import json.EncoderConfig;
@@ -41,8 +43,8 @@ import metrics.DropReason;
 import platform.PlatformContentBuilder;
 import proto.BatchRequest;
 import proto.LogResponse;
-import purchases.BillingResponse;
-import purchases.PurchaseUpdateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import readers.DroppedEventReader;
 import registry.CallbackRegistry;
 import store.CleanableStore;
@@ -53,7 +55,7 @@ import sync.GuardedTask;
 import transport.DeliveryContext;
 import upload.ContextScheduler;
 import upload.MetricsUploader;
-import widget.InputField;
+import android.view.View;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -76,7 +78,7 @@ import java.util.zip.GZIPOutputStream;
  * One class serving several roles. Each method casts target to a different type, so an instance
  * only works with the methods matching the object it was built with.
  */
-public final class BackgroundTask implements PurchaseUpdateListener, GuardedTask, StoreFunction {
+public final class BackgroundTask implements PurchasesUpdatedListener, GuardedTask, StoreFunction {
     public final int kind;
     public final Object target;
     public BackgroundTask(int kind, Object obj) {
@@ -85,19 +87,19 @@ public final class BackgroundTask implements PurchaseUpdateListener, GuardedTask
     }
 
     @Override
-    public void onPurchasesUpdated(BillingResponse billingResult, List purchaseList) {
+    public void onPurchasesUpdated(BillingResult billingResult, List purchaseList) {
         int i = TestSubscriptionActivity.stability;
         TestSubscriptionActivity testSubscriptionActivity = (TestSubscriptionActivity) target;
-        int responseCode = billingResult.responseCode;
+        int responseCode = billingResult.getResponseCode();
         // Entitlements are granted only for code 0 with a non-null list. Code 0 with a null list
         // falls through to the generic error log.
         if (responseCode == 0 && purchaseList != null) {
             Log.d("===onPurchasesUpdated", "=====BillingResponseCode.OK");
             for (Purchase purchase : (List<Purchase>) purchaseList) {
-                Log.d("===onPurchasesUpdated", "=====purchase.purchaseTime" + purchase.c.optLong("purchaseTime"));
+                Log.d("===onPurchasesUpdated", "=====purchase.purchaseTime" + purchase.getPurchaseTime());
                 Log.d("===onPurchasesUpdated", "=====purchase.purchaseState" + purchase.getPurchaseState());
                 Log.d("===onPurchasesUpdated", "=====purchase.isAcknowledged" + purchase.isAcknowledged());
-                Log.d("===onPurchasesUpdated", "=====purchase.isAutoRenewing" + purchase.c.optBoolean("autoRenewing"));
+                Log.d("===onPurchasesUpdated", "=====purchase.isAutoRenewing" + purchase.isAutoRenewing());
                 // Assumes every purchase has at least one product; an empty product list throws
                 // here.
                 Log.d("===onPurchasesUpdated", "=====purchase.products0:" + ((String) purchase.getProducts().get(0)));
@@ -109,7 +111,7 @@ public final class BackgroundTask implements PurchaseUpdateListener, GuardedTask
                 // Acknowledgement runs in a launched coroutine; the entitlement below is set
                 // without waiting for it.
                 if (!purchase.isAcknowledged()) {
-                    CoroutineBuildersKt.launch(O_2.i(testSubscriptionActivity), null, 0, new ProcessPurchase(testSubscriptionActivity, purchase, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(testSubscriptionActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessPurchase(testSubscriptionActivity, purchase, null));
                 }
                 String str = (String) purchase.getProducts().get(0);
                 if (str != null) {
@@ -118,22 +120,22 @@ public final class BackgroundTask implements PurchaseUpdateListener, GuardedTask
                     switch (str.hashCode()) {
                         case -1681680813:
                             if (str.equals("pro_subs_monthly")) {
-                                testSubscriptionActivity.subscriptionState.monthlyActive.setValue(Boolean.TRUE);
+                                testSubscriptionActivity.subscriptionState.isMonthly.setValue(Boolean.TRUE);
                                 break;
                             } else break;
                         case -1553517169:
                             if (str.equals("pro_subs_half_year")) {
-                                testSubscriptionActivity.subscriptionState.halfYearActive.setValue(Boolean.TRUE);
+                                testSubscriptionActivity.subscriptionState.isHalfYear.setValue(Boolean.TRUE);
                                 break;
                             } else break;
                         case 607002119:
                             if (str.equals("rosario_remove_ads")) {
-                                testSubscriptionActivity.subscriptionState.adsRemoved.setValue(Boolean.TRUE);
+                                testSubscriptionActivity.subscriptionState.isLifetime.setValue(Boolean.TRUE);
                                 break;
                             } else break;
                         case 1818036953:
                             if (str.equals("pro_subs_annual")) {
-                                testSubscriptionActivity.subscriptionState.annualActive.setValue(Boolean.TRUE);
+                                testSubscriptionActivity.subscriptionState.isAnnual.setValue(Boolean.TRUE);
                                 break;
                             } else break;
                         default:
@@ -153,7 +155,7 @@ public final class BackgroundTask implements PurchaseUpdateListener, GuardedTask
             Log.d("===onPurchasesUpdated", "=====ITEM_ALREADY_OWNED>");
             C_2.g = true;
         } else {
-            Log.d("===onPurchasesUpdated", "=====Error" + billingResult.responseCode);
+            Log.d("===onPurchasesUpdated", "=====Error" + billingResult.getResponseCode());
         }
     }
 
@@ -274,8 +276,8 @@ public final class BackgroundTask implements PurchaseUpdateListener, GuardedTask
         }
         builder.setLinkUri(contentInfo.getLinkUri());
         builder.setExtras(bundle);
-        ContentPayload payload = builder.build();
-        return ContentReceivers.receive((InputField) target, payload) == null;
+        ContentInfoCompat payload = builder.build();
+        return ViewCompat.performReceiveContent((View) target, payload) == null;
     }
 
     @Override
@@ -345,7 +347,7 @@ public final class BackgroundTask implements PurchaseUpdateListener, GuardedTask
                 final ContextScheduler contextScheduler = (ContextScheduler) target;
                 // Contexts are fetched inside a transaction; scheduling happens only after it
                 // ends.
-                for (DeliveryContext deliveryContext : (Iterable<DeliveryContext>) ((EventStore) contextScheduler.eventStore).inTransaction(new TaskFunction(1))) {
+                for (DeliveryContext deliveryContext : (Iterable<DeliveryContext>) ((EventStore) contextScheduler.eventStore).inTransaction(new MultiTaskHandler(1))) {
                     contextScheduler.scheduler.schedule(deliveryContext, 1, false);
                 }
                 return null;
@@ -355,9 +357,9 @@ public final class BackgroundTask implements PurchaseUpdateListener, GuardedTask
     /**
      * Kind 2 wraps a Callable2, which must also be a LambdaBase or this cast throws.
      */
-    public BackgroundTask(Callable2 callable) {
+    public BackgroundTask(Function2 callable) {
         this.kind = 2;
-        this.target = (LambdaBase) callable;
+        this.target = (Lambda) callable;
     }
 
     @Override
@@ -373,17 +375,17 @@ public final class BackgroundTask implements PurchaseUpdateListener, GuardedTask
     }
 
     public void removeFromQueue() {
-        LambdaBase lambda = (LambdaBase) this.target;
+        Lambda lambda = (Lambda) this.target;
         // Builds a new list and swaps the reference under the lock; the previous list object is
         // left unmodified.
         synchronized (CallbackRegistry.lock) {
             Iterable iterable = (List) CallbackRegistry.entries;
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             boolean removed = false;
             for (Object obj : iterable) {
                 boolean keep = true;
                 // only the first matching entry is dropped
-                if (!removed && Checks.areEqual(obj, lambda)) {
+                if (!removed && Intrinsics.areEqual(obj, lambda)) {
                     removed = true;
                     keep = false;
                 }

@@ -8,9 +8,9 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import O2.BillingResult;
-import O2.PurchasesUpdatedListener;
-import Y4.Intrinsics;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler múltiple que implementa varias interfaces funcionales; el campo {@code mode}

@@ -6,12 +6,16 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import functions.Function0;
-import internal.Lambda;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import launch.ActivityHolder;
 import launch.BillingLauncher;
-import prefs.DayPrefs;
+
 import purchase.PurchaseParams;
 
 /**
@@ -41,26 +45,26 @@ public final class PurchaseClickHandler extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Q.b0_2 pagerState = (Q.b0_2) this.listState;
+                MutableIntState pagerState = (MutableIntState) this.listState;
                 // An index of -1 means no product is chosen: only a toast asking for a duration is
                 // shown, and selectProduct is skipped. Any other value is used directly as a list
                 // index, so it must be within the product list.
-                boolean z = pagerState.e() != -1;
+                boolean z = pagerState.getIntValue() != -1;
                 Context context = (Context) this.context;
-                Q.X_2 mutableState = (Q.X_2) this.selectedState;
+                MutableState mutableState = (MutableState) this.selectedState;
                 if (z) {
-                    mutableState.setValue((O2.l) ((List) this.products).get(pagerState.e()));
-                    DayPrefs.selectProduct((O2.b_2) this.billingHelper, context, mutableState, pagerState);
+                    mutableState.setValue((ProductDetails) ((List) this.products).get(pagerState.getIntValue()));
+                    ProductSelectionKt.onProductSelected((BillingClient) this.billingHelper, context, mutableState, pagerState);
                 } else {
                     Toast.makeText(context, "¡Seleccione la duración de su suscripción!", 1).show();
                 }
                 // The log runs in both branches and prints the selected product's c field, or null
                 // when nothing is set.
                 StringBuilder sb = new StringBuilder("=========mSelectedIndex: ");
-                sb.append(pagerState.e());
+                sb.append(pagerState.getIntValue());
                 sb.append(" , mSelectedProduct: ");
-                O2.l productDetails = (O2.l) mutableState.getValue();
-                sb.append(productDetails != null ? productDetails.c : null);
+                ProductDetails productDetails = (ProductDetails) mutableState.getValue();
+                sb.append(productDetails != null ? productDetails.getProductId() : null);
                 Log.d("+======", sb.toString());
                 return Unit.INSTANCE;
             default:

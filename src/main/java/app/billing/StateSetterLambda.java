@@ -4,9 +4,10 @@ import android.content.res.Configuration;
 
 import java.util.List;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -15,9 +16,9 @@ import kotlin.Unit;
  */
 public final class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;
-    public final Q.X_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(Q.X_2 state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -36,12 +37,12 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 List it = (List) value;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             case 3:
                 List it2 = (List) value;
-                Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return Unit.INSTANCE;
             default:

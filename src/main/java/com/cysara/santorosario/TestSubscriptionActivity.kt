@@ -3,12 +3,17 @@ package com.cysara.santorosario
 import app.billing.BackgroundTask
 import app.billing.StateSetterLambda
 import app.billing.ViewModelState
+import app.ui.ScreenContent
 
 import android.os.Bundle
 import android.util.Log
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -29,7 +34,9 @@ import kotlinx.coroutines.withContext
 import java.util.Currency
 
 class TestSubscriptionActivity : ComponentActivity() {
+    @JvmField
     var billingClient: BillingClient? = null
+    @JvmField
     val subscriptionState = ViewModelState()
     val purchasesUpdatedListener = BackgroundTask(0, this)
 
@@ -204,4 +211,11 @@ class TestSubscriptionActivity : ComponentActivity() {
 
 
 
+}
+
+/** The subscription screen: a scaffold whose content is ScreenContent's case 6. */
+@Composable
+fun SubscriptionScreen(activity: TestSubscriptionActivity) {
+    val content = remember(activity) { ScreenContent(6, activity) }
+    Scaffold { innerPadding -> content.invoke(innerPadding, currentComposer, 0) }
 }
