@@ -2,13 +2,13 @@ package app.billing;
 
 import com.cysara.santorosario.TestSubscriptionActivity;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for acknowledgePurchase: resumeStep stores the resumed value in result and
  * re-enters that method with this same frame.
  */
-public final class ActivityContinuation extends ContinuationFrame {
+public final class ActivityContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -17,14 +17,14 @@ public final class ActivityContinuation extends ContinuationFrame {
     public int label;
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the frame as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
         return TestSubscriptionActivity.acknowledgePurchase(this.activity, null, this);
     }
 
-    public ActivityContinuation(TestSubscriptionActivity activity, ContinuationFrame continuation) {
+    public ActivityContinuation(TestSubscriptionActivity activity, ContinuationImpl continuation) {
         super(continuation);
         this.activity = activity;
     }

@@ -1,20 +1,21 @@
 package app.billing;
 
 import com.cysara.santorosario.TestSubscriptionActivity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActivitySubscriptionContinuation extends S4.c_2 {
+public final class ActivitySubscriptionContinuation extends ContinuationImpl {
     public final TestSubscriptionActivity activity;
     public Object result;
     public int stateBits;
     public TestSubscriptionActivity spilledActivity;
 
-    public ActivitySubscriptionContinuation(TestSubscriptionActivity activity, S4.c_2 continuation) {
+    public ActivitySubscriptionContinuation(TestSubscriptionActivity activity, ContinuationImpl continuation) {
         super(continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit flags this continuation as resumed before queryPurchases is called
         // again with it and the stored result.

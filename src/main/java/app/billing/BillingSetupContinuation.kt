@@ -6,6 +6,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.cysara.santorosario.MainActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -33,4 +34,16 @@ class BillingConnectionListener(private val activity: MainActivity) : BillingCli
     override fun onBillingServiceDisconnected() {
         Log.d("===BillingClient", "=====onBillingServiceDisconnected")
     }
+}
+
+/** The LaunchedEffect block of MainActivity's content (MainActivityComposeLambda): BillingSetupContinuation. */
+class MainActivityLaunchedEffect(
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = { BillingSetupContinuation(this, activity) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }
