@@ -13,6 +13,7 @@ import com.cysara.santorosario.MysteryJoyActivity;
 import com.cysara.santorosario.MysteryLuminousActivity;
 import com.cysara.santorosario.MysterySorrowActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.l1_2;
 
 /**
@@ -38,7 +39,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
             // handled ones does nothing, and a null mediaBrowserHelper turns the click into a
             // silent no-op.
             case 0: {
-                Y4.h.e(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 int id = view.getId();
                 MysteryGloryActivity mysteryGloryActivity = (MysteryGloryActivity) target;
                 if (id == 2131296360) {
@@ -47,7 +48,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                     try {
                         MediaBrowserHelper mediaBrowserHelper = mysteryGloryActivity.mediaBrowserHelper;
                         if (mediaBrowserHelper != null) {
-                            mediaBrowserHelper.getTransportControls().a.skipToPrevious();
+                            mediaBrowserHelper.getTransportControls().skipToPrevious();
                             break;
                         }
                     } catch (IllegalStateException unused) {
@@ -56,18 +57,18 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                     }
                 } else if (id == 2131296359) {
                     try {
-                        // The choice between a() and play() rests on the activity's own isPlaying
+                        // The choice between pause() and play() rests on the activity's own isPlaying
                         // flag, not on the controller, so the flag must track real playback for
                         // this button to toggle.
                         if (mysteryGloryActivity.isPlaying) {
                             MediaBrowserHelper mediaBrowserHelper2 = mysteryGloryActivity.mediaBrowserHelper;
                             if (mediaBrowserHelper2 != null) {
-                                mediaBrowserHelper2.getTransportControls().a();
+                                mediaBrowserHelper2.getTransportControls().pause();
                             }
                         } else {
                             MediaBrowserHelper mediaBrowserHelper3 = mysteryGloryActivity.mediaBrowserHelper;
                             if (mediaBrowserHelper3 != null) {
-                                mediaBrowserHelper3.getTransportControls().a.play();
+                                mediaBrowserHelper3.getTransportControls().play();
                             }
                         }
                         break;
@@ -79,7 +80,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                     try {
                         MediaBrowserHelper mediaBrowserHelper4 = mysteryGloryActivity.mediaBrowserHelper;
                         if (mediaBrowserHelper4 != null) {
-                            mediaBrowserHelper4.getTransportControls().a.skipToNext();
+                            mediaBrowserHelper4.getTransportControls().skipToNext();
                             break;
                         }
                     } catch (IllegalStateException unused) {
@@ -90,7 +91,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Y4.h.e(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 int id = view.getId();
                 // Same handling as case 0, against MysteryJoyActivity.
                 MysteryJoyActivity mysteryJoyActivity = (MysteryJoyActivity) target;
@@ -98,7 +99,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                     try {
                         MediaBrowserHelper mediaBrowserHelper5 = mysteryJoyActivity.mediaBrowserHelper;
                         if (mediaBrowserHelper5 != null) {
-                            mediaBrowserHelper5.getTransportControls().a.skipToPrevious();
+                            mediaBrowserHelper5.getTransportControls().skipToPrevious();
                             break;
                         }
                     } catch (IllegalStateException unused) {
@@ -110,12 +111,12 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                         if (mysteryJoyActivity.isPlaying) {
                             MediaBrowserHelper mediaBrowserHelper6 = mysteryJoyActivity.mediaBrowserHelper;
                             if (mediaBrowserHelper6 != null) {
-                                mediaBrowserHelper6.getTransportControls().a();
+                                mediaBrowserHelper6.getTransportControls().pause();
                             }
                         } else {
                             MediaBrowserHelper mediaBrowserHelper7 = mysteryJoyActivity.mediaBrowserHelper;
                             if (mediaBrowserHelper7 != null) {
-                                mediaBrowserHelper7.getTransportControls().a.play();
+                                mediaBrowserHelper7.getTransportControls().play();
                             }
                         }
                         break;
@@ -127,7 +128,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                     try {
                         MediaBrowserHelper mediaBrowserHelper8 = mysteryJoyActivity.mediaBrowserHelper;
                         if (mediaBrowserHelper8 != null) {
-                            mediaBrowserHelper8.getTransportControls().a.skipToNext();
+                            mediaBrowserHelper8.getTransportControls().skipToNext();
                             break;
                         }
                     } catch (IllegalStateException unused) {
@@ -138,7 +139,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Y4.h.e(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 int id = view.getId();
                 // Same handling as case 0, against MysteryLuminousActivity.
                 MysteryLuminousActivity mysteryLuminousActivity = (MysteryLuminousActivity) target;
@@ -146,7 +147,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                     try {
                         MediaBrowserHelper mediaBrowserHelper9 = mysteryLuminousActivity.mediaBrowserHelper;
                         if (mediaBrowserHelper9 != null) {
-                            mediaBrowserHelper9.getTransportControls().a.skipToPrevious();
+                            mediaBrowserHelper9.getTransportControls().skipToPrevious();
                             break;
                         }
                     } catch (IllegalStateException unused) {
@@ -158,12 +159,12 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                         if (mysteryLuminousActivity.isPlaying) {
                             MediaBrowserHelper mediaBrowserHelper10 = mysteryLuminousActivity.mediaBrowserHelper;
                             if (mediaBrowserHelper10 != null) {
-                                mediaBrowserHelper10.getTransportControls().a();
+                                mediaBrowserHelper10.getTransportControls().pause();
                             }
                         } else {
                             MediaBrowserHelper mediaBrowserHelper11 = mysteryLuminousActivity.mediaBrowserHelper;
                             if (mediaBrowserHelper11 != null) {
-                                mediaBrowserHelper11.getTransportControls().a.play();
+                                mediaBrowserHelper11.getTransportControls().play();
                             }
                         }
                         break;
@@ -175,7 +176,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                     try {
                         MediaBrowserHelper mediaBrowserHelper12 = mysteryLuminousActivity.mediaBrowserHelper;
                         if (mediaBrowserHelper12 != null) {
-                            mediaBrowserHelper12.getTransportControls().a.skipToNext();
+                            mediaBrowserHelper12.getTransportControls().skipToNext();
                             break;
                         }
                     } catch (IllegalStateException unused) {
@@ -186,7 +187,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Y4.h.e(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 int id = view.getId();
                 // Same handling as case 0, against MysterySorrowActivity.
                 MysterySorrowActivity mysterySorrowActivity = (MysterySorrowActivity) target;
@@ -194,7 +195,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                     try {
                         MediaBrowserHelper mediaBrowserHelper13 = mysterySorrowActivity.mediaBrowserHelper;
                         if (mediaBrowserHelper13 != null) {
-                            mediaBrowserHelper13.getTransportControls().a.skipToPrevious();
+                            mediaBrowserHelper13.getTransportControls().skipToPrevious();
                             break;
                         }
                     } catch (IllegalStateException unused) {
@@ -206,12 +207,12 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                         if (mysterySorrowActivity.isPlaying) {
                             MediaBrowserHelper mediaBrowserHelper14 = mysterySorrowActivity.mediaBrowserHelper;
                             if (mediaBrowserHelper14 != null) {
-                                mediaBrowserHelper14.getTransportControls().a();
+                                mediaBrowserHelper14.getTransportControls().pause();
                             }
                         } else {
                             MediaBrowserHelper mediaBrowserHelper15 = mysterySorrowActivity.mediaBrowserHelper;
                             if (mediaBrowserHelper15 != null) {
-                                mediaBrowserHelper15.getTransportControls().a.play();
+                                mediaBrowserHelper15.getTransportControls().play();
                             }
                         }
                         break;
@@ -223,7 +224,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                     try {
                         MediaBrowserHelper mediaBrowserHelper16 = mysterySorrowActivity.mediaBrowserHelper;
                         if (mediaBrowserHelper16 != null) {
-                            mediaBrowserHelper16.getTransportControls().a.skipToNext();
+                            mediaBrowserHelper16.getTransportControls().skipToNext();
                             break;
                         }
                     } catch (IllegalStateException unused) {
@@ -268,7 +269,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
             default: {
                 // Every kind outside 0 to 7 lands here, so target must then be a Toolbar.
                 Toolbar toolbar = (Toolbar) target;
-                l1_2 expandedMenu = toolbar.W;
+                l1_2 expandedMenu = new l1_2(toolbar);
                 // Either W or its l may be null. With no expanded item the click does nothing.
                 o.n_2 expandedItem = null;
                 if (expandedMenu != null) {

@@ -14,7 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.solmelia.playback.MediaBrowserHelper;
-import app.solmelia.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import preferences.PreferenceStore;
 
 public final class MysteryGloryBrowserCallback extends MediaBrowserHelper {
 
@@ -31,20 +32,20 @@ public final class MysteryGloryBrowserCallback extends MediaBrowserHelper {
 
     @Override
     public final void onChildrenLoaded(String str, ArrayList arrayList) {
-        Y4.h.e(str, "parentId");
-        Y4.h.e(arrayList, "children");
+        Intrinsics.checkNotNullParameter(str, "parentId");
+        Intrinsics.checkNotNullParameter(arrayList, "children");
         try {
             MediaControllerCompat mediaController = getMediaController();
-            // Queue setup runs only when c() returns null. Otherwise the existing queue is kept
+            // Queue setup runs only when getQueue() returns null. Otherwise the existing queue is kept
             // and only prepare() is issued.
-            if (mediaController.c() == null) {
+            if (mediaController.getQueue() == null) {
                 MysteryGloryActivity mysteryGloryActivity = activity;
                 boolean completed = false;
                 // The completion check applies only after a queue has been loaded once, so a first
                 // load always fills the queue. Missing preferences count as not completed.
                 if (mysteryGloryActivity.queueLoaded) {
-                    SharedPreferences preferences = AppUtils.getPreferences(mysteryGloryActivity);
-                    if (Y4.h.a(preferences != null ? Boolean.valueOf(preferences.getBoolean("iscompleted", false)) : null, Boolean.TRUE)) {
+                    SharedPreferences preferences = PreferenceStore.getPreferences(mysteryGloryActivity);
+                    if (Intrinsics.areEqual(preferences != null ? Boolean.valueOf(preferences.getBoolean("iscompleted", false)) : null, Boolean.TRUE)) {
                         mysteryGloryActivity.startActivity(new Intent(mysteryGloryActivity, PrayerCompletionActivity.class));
                         mysteryGloryActivity.finish();
                         completed = true;
@@ -58,11 +59,11 @@ public final class MysteryGloryBrowserCallback extends MediaBrowserHelper {
                     // Items are added in list order. An empty list adds nothing but still sets
                     // queueLoaded and reaches prepare().
                     while (it.hasNext()) {
-                        mediaController.a(((MediaBrowserCompat.MediaItem) it.next()).l);
+                        mediaController.addQueueItem(((MediaBrowserCompat.MediaItem) it.next()).getDescription());
                     }
                 }
             }
-            mediaController.d().a.prepare();
+            mediaController.getTransportControls().prepare();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -70,7 +71,7 @@ public final class MysteryGloryBrowserCallback extends MediaBrowserHelper {
 
     @Override
     public final void onConnected(MediaControllerCompat mediaController) {
-        Y4.h.e(mediaController, "mediaController");
+        Intrinsics.checkNotNullParameter(mediaController, "mediaController");
         MediaSeekBar mediaSeekBar = activity.seekBar;
         // Without a seek bar the controller is not attached, and nothing here retries later.
         if (mediaSeekBar != null) {

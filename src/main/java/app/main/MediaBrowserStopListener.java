@@ -6,15 +6,15 @@ import app.ads.AdsHelper;
 
 import app.solmelia.playback.MediaBrowserHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import screens.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class MediaBrowserStopListener implements DialogInterface.OnClickListener {
 	public final MediaBrowserHelper browserHelper;
-	public final HostActivity activity;
+	public final AppCompatActivity activity;
 
-	public MediaBrowserStopListener(MediaBrowserHelper browserHelper, HostActivity activity) {
+	public MediaBrowserStopListener(MediaBrowserHelper browserHelper, AppCompatActivity activity) {
 		this.browserHelper = browserHelper;
 		this.activity = activity;
 	}
@@ -25,7 +25,7 @@ public final class MediaBrowserStopListener implements DialogInterface.OnClickLi
 		// Playback is stopped through the transport controls first. After that the activity is
 		// handed to AdsHelper to show an ad and finish.
 		Intrinsics.checkNotNullParameter(mMediaBrowserHelper, "$mMediaBrowserHelper");
-		mMediaBrowserHelper.getTransportControls().a.stop();
+		mMediaBrowserHelper.getTransportControls().stop();
 		AdsHelper.showAdAndFinishActivity(this.activity);
 	}
 }

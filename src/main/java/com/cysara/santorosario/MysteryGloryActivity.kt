@@ -22,12 +22,14 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
-import appcompat.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import com.google.android.gms.internal.play_billing.C_2
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.cysara.santorosario.audioservice.MediaSeekBar
 import java.util.concurrent.TimeUnit
-import media.MetadataBuilder
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.MediaMetadataCompat.Builder as MetadataBuilder
+import app.solmelia.playback.MediaBrowserHelper
 import navigation.BackPressedCallback
 import preferences.PreferenceStore
 
@@ -38,6 +40,16 @@ import preferences.PreferenceStore
 class MysteryGloryActivity : HostActivity(),
     AdapterView.OnItemSelectedListener {
     var mediaController: MysteryGloryBrowserCallback? = null
+        set(value) {
+            field = value
+            mediaBrowserHelper = value
+        }
+    /** The helper under the name MediaButtonClickListener reads. */
+    @JvmField var mediaBrowserHelper: MediaBrowserHelper? = null
+    /** Follows the session (ConnectCallback); play/pause pauses while true. */
+    @JvmField var isPlaying: Boolean = false
+    /** Set once the queue has been filled (the browser callback). */
+    @JvmField var queueLoaded: Boolean = false
     lateinit var albumArtView: ImageView
     lateinit var elapsedTimeView: TextView
     lateinit var totalTimeView: TextView
@@ -48,6 +60,7 @@ class MysteryGloryActivity : HostActivity(),
      * shared GloryTracks maps again, under the same ids.
      */
     var isPlaylistInitialized: Boolean = false
+    @JvmField
     var seekBar: MediaSeekBar? = null
     /**
      * Spinner selections are ignored until this is true.
@@ -86,19 +99,19 @@ class MysteryGloryActivity : HostActivity(),
 
         // Add a back button to the action bar.
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setDisplayShowHomeEnabled()
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         supportActionBar?.setTitle(2131820886)
 
         elapsedTimeView = findViewById(R.id.elapsedTimeView)
         totalTimeView = findViewById(R.id.totalTimeView)
         albumArtView = findViewById(R.id.albumArtView)
-        playPauseButton = findViewById(R.id.playPauseButton)
+        playPauseButton = findViewById(R.id.transport_play)
         seekBar = findViewById(R.id.seekBar)
 
         val onButtonClickListener = MediaButtonClickListener(0, this)
-        findViewById<View>(R.id.skip_prev_button).setOnClickListener(onButtonClickListener)
+        findViewById<View>(R.id.transport_previous).setOnClickListener(onButtonClickListener)
         playPauseButton?.setOnClickListener(onButtonClickListener)
-        findViewById<View>(R.id.skip_next_button).setOnClickListener(onButtonClickListener)
+        findViewById<View>(R.id.transport_next).setOnClickListener(onButtonClickListener)
 
         // Falls back to 3 when the intent has no "mysteryPos". The Joyful screen falls back to 1.
         C_2.f = getIntent().getIntExtra("mysteryPos", 3)
@@ -136,8 +149,8 @@ class MysteryGloryActivity : HostActivity(),
                 metadataBuilder.putString("android.media.metadata.ALBUM", "Glorious")
                 metadataBuilder.putString("android.media.metadata.ARTIST", artist)
                 // trackNumbers are seconds: 90 becomes 90000 ms.
-                metadataBuilder.putDuration(
-                    TimeUnit.MILLISECONDS.convert(GloryTracks.trackNumbers[titleResPos], TimeUnit.SECONDS)
+                metadataBuilder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION,
+                    TimeUnit.MILLISECONDS.convert(GloryTracks.trackNumbers[titleResPos].toLong(), TimeUnit.SECONDS)
                 )
                 metadataBuilder.putString("android.media.metadata.GENRE", "Glorious")
                 metadataBuilder.putString(
@@ -182,7 +195,7 @@ class MysteryGloryActivity : HostActivity(),
             try {
                 // The spinner position is used directly as the queue item id, so R.array.tracks
                 // must follow queue order.
-                mediaController?.getTransportControls()?.platformControls?.skipToQueueItem(pos.toLong())
+                mediaController?.getTransportControls()?.skipToQueueItem(pos.toLong())
             } catch (e: Exception) {
                 // Any exception from the skip is rethrown as NotImplementedError, which nothing
                 // here catches.
@@ -245,7 +258,7 @@ class MysteryGloryActivity : HostActivity(),
         } else {
             try {
                 // Stops playback; the ad and finish follow even if the stop throws.
-                mediaController?.getTransportControls()?.platformControls?.stop()
+                mediaController?.getTransportControls()?.stop()
             } catch (e: IllegalStateException) {
                 Toast.makeText(this, "Unable to do this operation!", Toast.LENGTH_SHORT).show()
             }

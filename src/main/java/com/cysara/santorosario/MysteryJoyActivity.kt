@@ -22,11 +22,13 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
-import appcompat.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import com.google.android.gms.internal.play_billing.C_2
 import com.cysara.santorosario.audioservice.MediaSeekBar
 import java.util.concurrent.TimeUnit
-import media.MetadataBuilder
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.MediaMetadataCompat.Builder as MetadataBuilder
+import app.solmelia.playback.MediaBrowserHelper
 import navigation.BackPressedCallback
 import preferences.PreferenceStore
 
@@ -37,6 +39,16 @@ import preferences.PreferenceStore
 class MysteryJoyActivity : HostActivity(),
     AdapterView.OnItemSelectedListener {
     var mediaController: MysteryJoyBrowserCallback? = null
+        set(value) {
+            field = value
+            mediaBrowserHelper = value
+        }
+    /** The helper under the name MediaButtonClickListener reads. */
+    @JvmField var mediaBrowserHelper: MediaBrowserHelper? = null
+    /** Follows the session (ConnectCallback); play/pause pauses while true. */
+    @JvmField var isPlaying: Boolean = false
+    /** Set once the queue has been filled (the browser callback). */
+    @JvmField var queueLoaded: Boolean = false
     lateinit var albumArtView: ImageView
     lateinit var elapsedTimeView: TextView
     lateinit var totalTimeView: TextView
@@ -47,6 +59,7 @@ class MysteryJoyActivity : HostActivity(),
      * JoyTracks maps under the same ids.
      */
     var isPlaylistInitialized: Boolean = false
+    @JvmField
     var seekBar: MediaSeekBar? = null
     /**
      * Spinner selections are ignored until this is true.
@@ -83,20 +96,20 @@ class MysteryJoyActivity : HostActivity(),
 
         // Add a back button to the action bar.
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setDisplayShowHomeEnabled()
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         supportActionBar?.setTitle(2131820888)
 
         elapsedTimeView = findViewById(R.id.elapsedTimeView)
         totalTimeView = findViewById(R.id.totalTimeView)
         albumArtView = findViewById(R.id.albumArtView)
-        playPauseButton = findViewById(R.id.playPauseButton)
+        playPauseButton = findViewById(R.id.transport_play)
         seekBar = findViewById(R.id.seekBar)
 
         val onButtonClickListener = MediaButtonClickListener(1, this)
 
-        findViewById<View>(R.id.skip_prev_button).setOnClickListener(onButtonClickListener)
+        findViewById<View>(R.id.transport_previous).setOnClickListener(onButtonClickListener)
         playPauseButton?.setOnClickListener(onButtonClickListener)
-        findViewById<View>(R.id.skip_next_button).setOnClickListener(onButtonClickListener)
+        findViewById<View>(R.id.transport_next).setOnClickListener(onButtonClickListener)
 
         // Falls back to 1 when the intent has no "mysteryPos". The Glorious screen uses 3.
         C_2.f = getIntent().getIntExtra("mysteryPos", 1)
@@ -130,8 +143,8 @@ class MysteryJoyActivity : HostActivity(),
                 metadataBuilder.putString("android.media.metadata.ALBUM", "Joyful")
                 metadataBuilder.putString("android.media.metadata.ARTIST", artist)
                 // Seconds to milliseconds: 45 becomes 45000.
-                metadataBuilder.putDuration(
-                    TimeUnit.MILLISECONDS.convert(JoyTracks.trackNumbers[titleResPos], TimeUnit.SECONDS)
+                metadataBuilder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION,
+                    TimeUnit.MILLISECONDS.convert(JoyTracks.trackNumbers[titleResPos].toLong(), TimeUnit.SECONDS)
                 )
                 metadataBuilder.putString("android.media.metadata.GENRE", "Joyful")
                 metadataBuilder.putString(
@@ -175,7 +188,7 @@ class MysteryJoyActivity : HostActivity(),
             try {
                 // The position doubles as the queue item id, so R.array.tracks must match queue
                 // order.
-                mediaController?.getTransportControls()?.platformControls?.skipToQueueItem(pos.toLong())
+                mediaController?.getTransportControls()?.skipToQueueItem(pos.toLong())
             } catch (e: Exception) {
                 // Any failure is rethrown as NotImplementedError and is not handled here.
                 throw NotImplementedError("An operation is not implemented: Not yet implemented")
@@ -233,7 +246,7 @@ class MysteryJoyActivity : HostActivity(),
         } else {
             try {
                 // Playback is stopped, then the ad and finish run even if stopping failed.
-                mediaController?.getTransportControls()?.platformControls?.stop()
+                mediaController?.getTransportControls()?.stop()
             } catch (e: IllegalStateException) {
                 Toast.makeText(this, "Unable to do this operation!", Toast.LENGTH_SHORT).show()
             }

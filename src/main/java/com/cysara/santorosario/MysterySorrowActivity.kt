@@ -1,8 +1,8 @@
 package com.cysara.santorosario
 
-import app.navigation.BackCallback
-import app.media.BrowserRoot
-import app.prefs.PreferenceStore
+import navigation.BackPressedCallback as BackCallback
+import android.support.v4.media.MediaMetadataCompat.Builder as BrowserRoot
+import preferences.PreferenceStore
 import app.ads.AdsHelper
 import app.billing.MediaButtonClickListener
 import app.billing.PlaylistLoadListener
@@ -10,7 +10,8 @@ import app.billing.SorrowPlayback
 import app.main.ContinueListener
 import app.main.MediaBrowserStopListener
 import app.solmelia.playback.SorrowTracks
-import app.base.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
+import app.solmelia.playback.MediaBrowserHelper
 
 import android.app.AlertDialog
 import android.content.ContentResolver
@@ -47,6 +48,16 @@ class MysterySorrowActivity : HostActivity(), AdapterView.OnItemSelectedListener
     var titleText: TextView? = null
     var artistText: TextView? = null
     var playbackController: SorrowPlayback? = null
+        set(value) {
+            field = value
+            mediaBrowserHelper = value
+        }
+    /** The helper under the name MediaButtonClickListener reads. */
+    @JvmField var mediaBrowserHelper: MediaBrowserHelper? = null
+    /** Follows the session (ConnectCallback); play/pause pauses while true. */
+    @JvmField var isPlaying: Boolean = false
+    /** Set once the queue has been filled (the browser callback). */
+    var queueLoaded: Boolean = false
     /**
      * Decides whether back asks the user first or stops playback and leaves at once.
      */
@@ -102,7 +113,7 @@ class MysterySorrowActivity : HostActivity(), AdapterView.OnItemSelectedListener
         Das Hochpfeil wird in der App-Bar dargestellt
          */
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.enableTitle()
+        supportActionBar?.setDisplayShowTitleEnabled(true)
 
         supportActionBar?.setTitle(R.string.sorrowful)
 
@@ -177,7 +188,7 @@ class MysterySorrowActivity : HostActivity(), AdapterView.OnItemSelectedListener
                     putString(MediaMetadata.METADATA_KEY_ALBUM, "Sorrowful")
                     putString(MediaMetadata.METADATA_KEY_ARTIST, artist)
                     // Track lengths are stored in seconds, so 90 becomes 90000 ms.
-                    putDuration(TimeUnit.MILLISECONDS.convert(duration, TimeUnit.SECONDS))
+                    putLong(MediaMetadata.METADATA_KEY_DURATION, TimeUnit.MILLISECONDS.convert(duration, TimeUnit.SECONDS))
                     putString(MediaMetadata.METADATA_KEY_GENRE, "Sorrowful")
 
                     // For album art.
@@ -230,7 +241,7 @@ class MysterySorrowActivity : HostActivity(), AdapterView.OnItemSelectedListener
             try {
                 // The spinner position is passed as the queue item id, so the spinner order must
                 // match the queue ids.
-                playbackController?.mediaController()?.transportControls?.skipToQueueItem(pos)
+                playbackController?.mediaController()?.transportControls?.skipToQueueItem(pos.toLong())
             } catch (e: Exception) {
                 TODO("Not yet implemented")
             }
@@ -256,7 +267,7 @@ class MysterySorrowActivity : HostActivity(), AdapterView.OnItemSelectedListener
     }
 
     //when the back button is pressed.
-    override fun onBackNavigate() {
+    override fun onBackPressed() {
         handleBackNavigation()
     }
 
@@ -267,7 +278,7 @@ class MysterySorrowActivity : HostActivity(), AdapterView.OnItemSelectedListener
             val alertDialogBuilder: AlertDialog.Builder
             try {
                 // Playback stops before the dialog appears, whatever the user then chooses.
-                playbackController?.mediaController()?.stopPlayback()
+                playbackController?.mediaController()?.transportControls?.pause()
             } catch (iae: IllegalStateException) {
                 Toast.makeText(this, "Unable to do this operation!", Toast.LENGTH_SHORT).show()
             }

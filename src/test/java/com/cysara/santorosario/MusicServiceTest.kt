@@ -8,13 +8,11 @@ import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaControllerCompat
-import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.media.MediaBrowserServiceCompat
 import app.solmelia.playback.GloryTracks
 import app.solmelia.playback.JoyTracks
 import app.solmelia.playback.LuminousTracks
-import app.solmelia.playback.QueueCallback
 import app.solmelia.playback.SorrowTracks
 import com.cysara.santorosario.audioservice.MusicService
 import com.google.android.gms.internal.play_billing.C_2
@@ -27,11 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.util.HashMap
 import java.util.TreeMap
+import java.util.concurrent.TimeUnit
 
 /** Fills a set's tables the way its player screen does (media id, title, artist, file, art). */
 fun fillTracks(app: Application, meta: TreeMap<String, MediaMetadataCompat>, files: HashMap<String, String>,
@@ -81,15 +81,11 @@ class BrowserClient(val app: Application) {
         return items
     }
 
-    /** Robolectric has no media session service to carry controller commands to the session, so
-     *  tests call the session's callback as that service would. */
-    fun sessionCallback(): QueueCallback {
-        val impl = MediaSessionCompat::class.java.getDeclaredField("mImpl").apply { isAccessible = true }.get(service.mediaSession)
-        return impl.javaClass.getMethod("getCallback").apply { isAccessible = true }.invoke(impl) as QueueCallback
-    }
+    fun idle() = ShadowLooper.idleMainLooper()
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SessionService::class, PlainMediaController::class])
 class MusicServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
@@ -108,31 +104,31 @@ class MusicServiceTest {
             assertEquals((0 until 13).map { "list_id" + JoyTracks.toLetters(26 + it) }, items.map { it.mediaId })
         }
         C_2.f = 1
-        val session = client.service.mediaSession!!
-        val callback = client.sessionCallback()
-        client.children().forEach { callback.onAddQueueItem(it.description) }
-        assertEquals(13, callback.queue.size)
-        val player = client.service.mediaNotificationManager!!
+        val controller = client.controller
+        val controls = controller.transportControls
+        client.children().forEach { controller.addQueueItem(it.description) }
+        client.idle()
+        assertEquals(13, controller.queue.size)
 
-        callback.onPlay()
-        assertEquals(PlaybackStateCompat.STATE_PLAYING, session.controller.playbackState.state)
-        assertEquals("list_idAA", player.currentMetadata.description.mediaId)
-        assertTrue(player.isPlaying)
+        controls.play(); client.idle()
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.playbackState.state)
+        assertEquals("list_idAA", controller.metadata.description.mediaId)
         val playing = shadowOf(client.service).lastForegroundNotification
         assertEquals(listOf("Anterior", "Pausa", "Siguiente"), playing.actions.map { it.title.toString() })
 
-        callback.onPause()
-        assertEquals(PlaybackStateCompat.STATE_PAUSED, session.controller.playbackState.state)
-        callback.onSeekTo(400)
-        assertEquals(400L, session.controller.playbackState.position)
-        callback.onPlay()
-        assertEquals("list_idAA", player.currentMetadata.description.mediaId)
-        callback.onSkipToNext()
-        assertEquals("list_idAB", player.currentMetadata.description.mediaId)
-        callback.onSkipToQueueItem(12)
-        assertEquals("list_idAM", player.currentMetadata.description.mediaId)
-        callback.onSkipToNext()
-        assertEquals(PlaybackStateCompat.STATE_STOPPED, session.controller.playbackState.state)
+        controls.pause(); client.idle()
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, controller.playbackState.state)
+        controls.seekTo(400); client.idle()
+        assertEquals(400L, controller.playbackState.position)
+        controls.skipToNext(); client.idle()
+        assertEquals("list_idAB", controller.metadata.description.mediaId)
+        // a track that plays to its end goes on to the next one
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("list_idAC", controller.metadata.description.mediaId)
+        controls.skipToQueueItem(12); client.idle()
+        assertEquals("list_idAM", controller.metadata.description.mediaId)
+        controls.skipToNext(); client.idle()
+        assertEquals(PlaybackStateCompat.STATE_STOPPED, controller.playbackState.state)
         assertTrue(preferences.PreferenceStore.sharedPreferences(app)!!.getBoolean("iscompleted", false))
     }
 
@@ -140,16 +136,17 @@ class MusicServiceTest {
     fun queueIdsAreTheIndexesThatSkipToQueueItemTakes() {
         val client = BrowserClient(app)
         C_2.f = 3
-        val callback = client.sessionCallback()
-        client.children().forEach { callback.onAddQueueItem(it.description) }
-        callback.onSkipToQueueItem(callback.queue[5].queueId)
-        assertEquals("list_idAF", client.service.mediaNotificationManager!!.currentMetadata.description.mediaId)
-        callback.onSkipToQueueItem(13)
-        assertEquals(5, callback.queueIndex)
-        callback.onSkipToQueueItem(0)
-        callback.onSkipToPrevious()
-        assertEquals(0, callback.queueIndex)
-        assertTrue(client.service.mediaNotificationManager!!.isPlaying)
+        client.children().forEach { client.controller.addQueueItem(it.description) }
+        client.idle()
+        val controls = client.controller.transportControls
+        controls.skipToQueueItem(client.controller.queue[5].queueId); client.idle()
+        assertEquals("list_idAF", client.controller.metadata.description.mediaId)
+        controls.skipToQueueItem(13); client.idle()
+        assertEquals("list_idAF", client.controller.metadata.description.mediaId)
+        controls.skipToQueueItem(0); client.idle()
+        controls.skipToPrevious(); client.idle()
+        assertEquals("list_idAA", client.controller.metadata.description.mediaId)
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, client.controller.playbackState.state)
     }
 
     @Test
