@@ -16,12 +16,12 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.z_2;
+import androidx.appcompat.widget.TintTypedArray;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.activity.compose.BackHandlerKt;
 
 import com.google.android.gms.internal.ads.l7;
 
@@ -30,91 +30,91 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import adrequest.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import animation.AnimatedValue;
 import animation.AnimationState;
 import animation.Converters;
 
-import animations.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 
 import app.main.AdLifecycleCallback;
 import app.main.InterstitialLoadCallback;
 
-import app.ui.Arrangements;
-import app.ui.BoxPolicies;
-import app.ui.ColumnPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.ContentLambda;
 import app.ui.ContentRestart;
 import app.ui.EmptyLayoutPolicy;
-import app.ui.HorizontalSpacing;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.IndexScrollAction;
 import app.ui.NodeFactory;
-import app.ui.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.ScreenContent;
-import app.ui.VerticalArrangement;
-import app.ui.VerticalSpacing;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.ui2.ComposeState;
-import app.ui2.Composers;
-import app.ui2.DerivedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui2.Effects;
-import app.ui2.LocalMap;
-import app.ui2.MutableValueState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.ui2.NodeUpdater;
-import app.ui2.ParentContext;
-import app.ui2.ProvidableLocal;
-import app.ui2.RestartScope;
-import app.ui2.RuntimeToken;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.ImageKt;
 import app.ui2.ScopeHolder;
-import app.ui2.StaticLocal;
-import app.ui2.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.ContentScale;
 
-import checks.PurchasesUpdatedListener;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import common.ResultKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import elevation.ElevationOverlay;
+import com.google.android.material.shape.CornerTreatment;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusTargetNode;
 
-import focusnode.FocusNode;
+import androidx.core.view.ViewCompat;
 
-import focusstate.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
-import fonts.FontWeightSpec;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gestures.FlingMotion;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import gestures.OverscrollFactory;
-import gestures.ScrollAxis;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.ColorBlend;
 import graphics.NumberUtils;
-import graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import helpers.LongUtils;
 
-import host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import interaction.FocusEvent;
-import interaction.HoverEvent;
-import interaction.InteractionEvent;
-import interaction.InteractionSource;
-import interaction.PressEvent;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layoutcore.LazyLayouts;
@@ -130,7 +130,7 @@ import lazylist.ListMeasurePolicy;
 import lazylist.ListRestart;
 import lazylist.ScrollSemanticsState;
 
-import lottie.CompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import lottie.RawResSpec;
 
 import material.ButtonColorSet;
@@ -146,36 +146,36 @@ import material.ShapeLocals;
 import material.ShapeSet;
 import material.TextComponents;
 
-import measure.ContentScales;
-import measure.ContentScaling;
-import measure.LayoutPolicy;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Materializers;
 
-import modifier.Alignments;
-import modifier.ComposeModifier;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlign;
-import modifier.VerticalAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import androidx.compose.foundation.OverscrollEffect;
 
 import modifiers.SurfaceKit;
 
-import node.NodeConstructor;
-import node.NodeOwners;
-import node.NodeSetter;
+import androidx.compose.foundation.BorderStroke;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import androidx.compose.foundation.ScrollState;
 import node.NodeSetters;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import params.ProductParams;
+import androidx.compose.runtime.saveable.Saver;
 
-import platform.ComposeHostView;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import platform.PlatformLocals;
 import platform.ViewLocals;
 
-import popup.PopupPositioner;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import registry.RegistryLocals;
-import registry.SaveableRegistry;
+import app.billing.ButtonLambdas;
 
 import resources.ResourceUtils;
 
@@ -183,29 +183,29 @@ import saveable.SaveableRemember;
 
 import saver.StateSaver;
 
-import screens.ActionCardContent;
+import app.billing.ReminderButtonContent;
 import screens.ButtonContent;
-import screens.CompletionRestart;
+import app.billing.ToggleContent;
 import screens.ContentWrapper;
 import screens.ContextAction;
-import screens.ScreenRestart;
-import screens.ScreenSlots;
+import app.billing.ActionContent;
+import app.billing.ButtonLambdas;
 
-import scroll.BorderSpec;
+import app.billing.ReminderButtonContent;
 import scroll.InitialScrollFactory;
-import scroll.OverscrollEffect;
+import app.billing.ToggleContent;
 import scroll.ScrollClips;
 import scroll.ScrollElement;
-import scroll.ScrollPosition;
+import app.billing.ActionContent;
 
-import semantics.CollectionInfo;
-import semantics.ScrollAxisRange;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import shapes.CornerShapes;
 
-import snapshot.InteractionList;
+import android.content.res.ColorStateList;
 
 import spacing.UiDefaults;
 
@@ -223,23 +223,23 @@ import support.ScrollByAction;
 
 import textstyle.TextAlignment;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Dp;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import v4.CutCorner;
-import v4.RoundedCorner;
-import v4.ShapeableDrawable;
-import v4.ShapeableDrawableState;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CornerTreatment;
 
-import viewcompat.ViewElevationCompat;
+import com.google.android.material.shape.CornerTreatment;
 
 import window.PopupDisposer;
 import window.PopupHolder;
 import window.PopupIdFactory;
 import window.PopupLayout;
 import window.PopupMeasurePolicy;
-import window.PopupOptions;
+import androidx.compose.ui.window.PopupProperties;
 import window.PopupUpdater;
 
 public abstract class AdsHelper {
@@ -274,7 +274,7 @@ public abstract class AdsHelper {
     public static boolean isAdTimeElapsed2(Context cxt) {
         SharedPreferences prefs;
         boolean adIntervalTimeElapsed;
-        PurchasesUpdatedListener.checkNotNull(cxt);
+        Intrinsics.checkNotNull(cxt);
         prefs = cxt.getSharedPreferences("adTimePreference", 0);
         // With no recorded show the stamp is 0, so any current clock time counts as elapsed.
         long adTimeStamp = prefs.getLong("adTime", 0);
@@ -302,20 +302,20 @@ public abstract class AdsHelper {
         return typedArray.getColorStateList(index);
     }
 
-    public static ColorStateList resolveColorStateListCompat(Context context, z_2 typedArrayWrapper, int index) {
+    public static ColorStateList resolveColorStateListCompat(Context context, TintTypedArray typedArrayWrapper, int index) {
         TypedArray typedArray;
 
         // Same resolution order as resolveColorStateList, but the fallback reads through the
         // wrapper.
-        typedArray = (TypedArray) typedArrayWrapper.m;
+        typedArray = typedArrayWrapper.getWrappedTypeArray();
         if (typedArray.hasValue(index)) {
             int resId = typedArray.getResourceId(index, 0);
             if (resId != 0) {
                 ColorStateList colorStateList = ResourceUtils.getColorStateList(context, resId);
-                return colorStateList != null ? colorStateList : typedArrayWrapper.c(index);
+                return colorStateList != null ? colorStateList : typedArrayWrapper.getColorStateList(index);
             }
         }
-        return typedArrayWrapper.c(index);
+        return typedArrayWrapper.getColorStateList(index);
     }
 
     public static ColorStateList getColorStateListFromDrawable(Drawable drawable) {
@@ -335,7 +335,7 @@ public abstract class AdsHelper {
         if (typedArray.hasValue(index)) {
             int resId = typedArray.getResourceId(index, 0);
             if (resId != 0) {
-                Drawable drawable = ResultKt.getDrawable(context, resId);
+                Drawable drawable = AppCompatResources.getDrawable(context, resId);
                 return drawable != null ? drawable : typedArray.getDrawable(index);
             }
         }
@@ -348,13 +348,13 @@ public abstract class AdsHelper {
     }
 
     public static void loadInterstitialAd(Context cxt) {
-        ProductParams requestParams = new ProductParams(22);
+        AdRequest.Builder requestParams = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(requestParams);
         // A null context still builds the request but loads nothing. The load result arrives
         // through InterstitialLoadCallback.
         if (cxt != null) {
             Log.i("====", "initAndLoadInterstialAd");
-            InterstitialAd.load(cxt, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialLoadCallback());
+            InterstitialAd.load(cxt, "YOUR_AD_UNIT_ID", adRequest, new InterstitialLoadCallback());
         }
     }
 
@@ -441,14 +441,14 @@ public abstract class AdsHelper {
     }
 
     // 1 gives a cut corner, anything else a rounded one.
-    public static ResultKt createCornerTreatment(int cornerFamily) {
+    public static CornerTreatment createCornerTreatment(int cornerFamily) {
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {
-                return new RoundedCorner();
+                return new RoundedCornerTreatment();
             }
-            return new CutCorner();
+            return new CutCornerTreatment();
         }
-        return new RoundedCorner();
+        return new RoundedCornerTreatment();
     }
 
     public static int roundToInt(float value) {
@@ -502,33 +502,29 @@ public abstract class AdsHelper {
         return (long) x << 32 | 0 & 0xffffffffL;
     }
 
-    public static void setParentAbsoluteElevation(View view, ShapeableDrawable drawable) {
-        ElevationOverlay overlay = drawable.drawableState.elevationOverlay;
+    public static void setParentAbsoluteElevation(View view, MaterialShapeDrawable drawable) {
         // Runs only when the drawable has an elevation overlay with the theme enabled.
-        if (overlay != null && overlay.themeEnabled) {
+        if (drawable.isElevationOverlayEnabled()) {
             ViewParent parent = view.getParent();
             float elevation = 0.0F;
             // Adds up the elevation of every View ancestor, stopping at the first parent that
             // isn't a View.
             for (; parent instanceof View; parent = parent.getParent()) {
                 View parentView = (View) parent;
-                elevation += ViewElevationCompat.getElevation(parentView);
+                elevation += ViewCompat.getElevation(parentView);
             }
-            ShapeableDrawableState state = drawable.drawableState;
             // updateZ runs only when the sum has changed.
-            if (state.parentAbsoluteElevation != elevation) {
-                state.parentAbsoluteElevation = elevation;
-                drawable.updateZ();
+            if (drawable.getParentAbsoluteElevation() != elevation) {
+                drawable.setParentAbsoluteElevation(elevation);
             }
         }
     }
 
-    public static final FocusState getFocusState(FocusNode node) {
-        // The casts throw ClassCastException if the owner or its focus owner is of another type.
-        return (FocusState) ((FocusController) ((ComposeHostView) NodeOwners.requireOwner(node)).getFocusOwner()).state;
+    public static final FocusState getFocusState(FocusTargetNode node) {
+        return node.getFocusState();
     }
 
-    public static ComposeModifier verticalScroll(ComposeModifier modifier, ScrollPosition scrollPosition) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollPosition) {
         return SurfaceKit.attach(modifier, new ScrollElement(true, false, scrollPosition, true, null));
     }
 
@@ -684,29 +680,29 @@ public abstract class AdsHelper {
         parcel.setDataPosition(end);
     }
 
-    public static final ScrollPosition rememberScrollPosition(ComposeState composer) {
+    public static final ScrollState rememberScrollPosition(Composer composer) {
         composer.startReplaceableGroup(-1464256199);
         // With no inputs the saved position is never reset by a key change. ScrollPosition.SAVER
         // restores it after recreation.
         Object[] inputs = new Object[0];
-        StateSaver saver = ScrollPosition.SAVER;
+        Saver saver = ScrollState.Companion.getSaver();
         composer.startReplaceableGroup(-699453458);
         // The initial value is the constant 0, so the factory is normally created only once.
-        boolean initialChanged = composer.changedInt(0);
+        boolean initialChanged = composer.changed(0);
         Object value = composer.rememberedValue();
-        if (initialChanged || value == Composers.EMPTY) {
+        if (initialChanged || value == Composer.Companion.getEmpty()) {
             value = new InitialScrollFactory(0);
             composer.updateRememberedValue(value);
         }
         Function0 init = (Function0) value;
-        composer.endGroup(false);
-        ScrollPosition scrollPosition = (ScrollPosition) SaveableRemember.rememberSaveable(inputs, saver, init, composer, 4);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        ScrollState scrollPosition = (ScrollState) SaveableRemember.rememberSaveable(inputs, saver, init, composer, 4);
+        composer.endReplaceableGroup();
         return scrollPosition;
     }
 
-    public static final void AdViewHost(PopupPositioner positioner, PopupOptions options, ComposableLambda content,
-            ComposeState composer, int changed) {
+    public static final void AdViewHost(PopupPositionProvider positioner, PopupProperties options, ComposableLambda content,
+            Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         // Each parameter has a three-bit slot in changed: 0x0e for positioner, 0x70 for options
@@ -729,8 +725,8 @@ public abstract class AdsHelper {
             View view = (View) composer.consume(ViewLocals.localView);
             Density density = (Density) composer.consume(PlatformLocals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.layoutDirection);
-            ParentContext parentContext = Effects.rememberCompositionContext(composer);
-            MutableValueState contentUpdater = Effects.rememberUpdatedState(content, composer);
+            CompositionContext parentContext = Effects.rememberCompositionContext(composer);
+            State contentUpdater = Effects.rememberUpdatedState(content, composer);
             // The popup id is saved across state restore, so a rebuilt holder keeps the same id.
             UUID popupId = (UUID) SaveableRemember.rememberSaveable(new Object[0], null, PopupIdFactory.create, composer, 6);
             composer.startReplaceableGroup(511388516);
@@ -739,10 +735,10 @@ public abstract class AdsHelper {
             // The holder is rebuilt only when the host view or density changes. Positioner,
             // options and layout direction reach an existing holder through the PopupUpdater side
             // effect below. Content reaches it through contentUpdater.
-            if (invalid || value == Composers.EMPTY) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 PopupHolder holder = new PopupHolder(positioner, options, view, layoutDirection, density, popupId);
                 ContentWrapper wrapper = new ContentWrapper(contentUpdater, 4);
-                ComposableLambda popupContent = new ComposableLambda(488261145, wrapper, true);
+                ComposableLambda popupContent = ComposableLambdaKt.composableLambdaInstance(488261145, true, wrapper);
                 PopupLayout popupLayout = holder.popupLayout;
                 popupLayout.setParentCompositionContext(parentContext);
                 popupLayout.contentState.setValue(popupContent);
@@ -756,24 +752,24 @@ public abstract class AdsHelper {
                 composer.updateRememberedValue(holder);
                 value = holder;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             PopupHolder popupHolder = (PopupHolder) value;
             // Keyed on the holder, so the old holder is disposed when a new one replaces it or
             // when this call leaves the composition.
             Effects.disposableEffect(popupHolder, new PopupDisposer(popupHolder, 0), composer);
             Effects.sideEffect(new PopupUpdater(popupHolder, positioner, options, layoutDirection, 0), composer);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A recomposition of this scope calls the function again with the original arguments
             // and flags.
-            endRestartGroup.block = new PopupRestart(positioner, options, content, changed, 4);
+            endRestartGroup.updateScope(new PopupRestart(positioner, options, content, changed, 4));
         }
     }
 
-    public static final void AdBannerContent(Function0 onClick, ComposeModifier modifier, boolean enabled,
-            InteractionSource interactionSource, ButtonElevation elevation, ShapeSpec shape, BorderSpec border,
-            ButtonColorSet colors, PaddingSpec contentPadding, ComposableLambda content, ComposeState composer,
+    public static final void AdBannerContent(Function0 onClick, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, BorderStroke border,
+            ButtonColorSet colors, PaddingValues contentPadding, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-2116133464);
         int dirty;
@@ -796,12 +792,12 @@ public abstract class AdsHelper {
         if ((changed & 0x70000000) == 0) {
             dirty3 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        InteractionSource interactionSource2;
+        MutableInteractionSource interactionSource2;
         ButtonElevation elevation2;
-        ShapeSpec shape2;
-        BorderSpec border2;
+        Shape shape2;
+        BorderStroke border2;
         ButtonColorSet colors2;
-        PaddingSpec contentPadding2;
+        PaddingValues contentPadding2;
         // 0x5b6db6db masks the flag bits of all ten slots. 306783378 (0x12492492) is a 2 in every
         // slot, meaning nothing changed.
         if ((0x5b6db6db & dirty3) == 306783378 && composer.getSkipping()) {
@@ -814,7 +810,7 @@ public abstract class AdsHelper {
             contentPadding2 = contentPadding;
         } else {
             composer.startDefaults();
-            RuntimeToken empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int dirty4;
             // Bit 0 of changed means the caller's values already include resolved defaults. They
             // are kept unless the composer marks defaults invalid.
@@ -834,11 +830,11 @@ public abstract class AdsHelper {
                 composer.startReplaceableGroup(-492369756);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new InteractionSource();
+                    value = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(value);
                 }
-                composer.endGroup(false);
-                interactionSource2 = (InteractionSource) value;
+                composer.endReplaceableGroup();
+                interactionSource2 = (MutableInteractionSource) value;
                 composer.startReplaceableGroup(-737170518);
                 Object[] elevationKeys = new Object[5];
                 // Elevations in dp are 2 at rest, 8 pressed, 0 disabled, and 4 for both hover and
@@ -863,12 +859,12 @@ public abstract class AdsHelper {
                             hoveredElevation, hoveredElevation);
                     composer.updateRememberedValue(elevationValue);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 elevation2 = (ButtonElevation) elevationValue;
-                composer.endGroup(false);
-                CornerShape smallShape = ((ShapeSet) composer.consume(ShapeLocals.local)).small;
+                composer.endReplaceableGroup();
+                CornerBasedShape smallShape = ((ShapeSet) composer.consume(ShapeLocals.local)).small;
                 composer.startReplaceableGroup(1870371134);
-                StaticLocal localColors = ColorLocals.localColors;
+                ProvidableCompositionLocal localColors = ColorLocals.localColors;
                 long primary = ((ColorPalette) composer.consume(localColors)).primary();
                 long onPrimary = ColorLocals.contentColorFor(primary, composer);
                 // The disabled background is onSurface at 12% alpha composited over surface, so it
@@ -879,7 +875,7 @@ public abstract class AdsHelper {
                 long disabledContent = NumberUtils.withAlpha(((ColorPalette) composer.consume(localColors)).onSurface(),
                         UiDefaults.disabledAlpha(composer));
                 colors2 = new ButtonColorSet(primary, onPrimary, disabledBackground, disabledContent);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 contentPadding2 = ButtonPadding.contentPadding;
                 dirty4 = 0xfe381fff & dirty3;
                 shape2 = smallShape;
@@ -889,13 +885,13 @@ public abstract class AdsHelper {
             composer.endDefaults();
             composer.startReplaceableGroup(-2133647540);
             long contentColor = enabled ? colors2.contentColor : colors2.disabledContentColor;
-            ValueState contentColorState = Effects.rememberUpdatedState(new NumberUtils(contentColor), composer);
-            composer.endGroup(false);
-            ComposeModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, ButtonSemantics.role);
+            State contentColorState = Effects.rememberUpdatedState(new NumberUtils(contentColor), composer);
+            composer.endReplaceableGroup();
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, ButtonSemantics.role);
             composer.startReplaceableGroup(-655254499);
             long backgroundColor = enabled ? colors2.backgroundColor : colors2.disabledBackgroundColor;
-            ValueState backgroundColorState = Effects.rememberUpdatedState(new NumberUtils(backgroundColor), composer);
-            composer.endGroup(false);
+            State backgroundColorState = Effects.rememberUpdatedState(new NumberUtils(backgroundColor), composer);
+            composer.endReplaceableGroup();
             long background = ((NumberUtils) backgroundColorState.getValue()).value;
             // The surface always receives the content color at full alpha.
             long opaqueContentColor = NumberUtils.withAlpha(((NumberUtils) contentColorState.getValue()).value, 1.0F);
@@ -908,11 +904,11 @@ public abstract class AdsHelper {
                 composer.startReplaceableGroup(-492369756);
                 Object listValue = composer.rememberedValue();
                 if (listValue == empty) {
-                    listValue = new InteractionList();
+                    listValue = SnapshotStateKt.mutableStateListOf();
                     composer.updateRememberedValue(listValue);
                 }
-                composer.endGroup(false);
-                InteractionList interactions = (InteractionList) listValue;
+                composer.endReplaceableGroup();
+                SnapshotStateList interactions = (SnapshotStateList) listValue;
                 composer.startReplaceableGroup(181869764);
                 boolean sourcesChanged = composer.changed(interactionSource2) | composer.changed(interactions);
                 Object collectorValue = composer.rememberedValue();
@@ -921,20 +917,20 @@ public abstract class AdsHelper {
                     composer.updateRememberedValue(collectorValue);
                 }
                 Function2 collectInteractions = (Function2) collectorValue;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 Effects.launchedEffect(composer, collectInteractions, interactionSource2);
-                InteractionEvent lastInteraction = (InteractionEvent) Lists.lastOrNull(interactions);
+                Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(interactions);
                 float targetElevation;
                 // Priority is disabled first, then the most recent interaction (press, hover,
                 // focus), then the resting elevation. Only the last entry in the interaction list
                 // counts.
                 if (!enabled) {
                     targetElevation = elevation2.disabledElevation;
-                } else if (lastInteraction instanceof PressEvent) {
+                } else if (lastInteraction instanceof PressInteraction.Press) {
                     targetElevation = elevation2.pressedElevation;
-                } else if (lastInteraction instanceof HoverEvent) {
+                } else if (lastInteraction instanceof HoverInteraction.Enter) {
                     targetElevation = elevation2.hoveredElevation;
-                } else if (lastInteraction instanceof FocusEvent) {
+                } else if (lastInteraction instanceof FocusInteraction.Focus) {
                     targetElevation = elevation2.focusedElevation;
                 } else {
                     targetElevation = elevation2.defaultElevation;
@@ -948,35 +944,35 @@ public abstract class AdsHelper {
                     animatableValue = new AnimatedValue(new Dp(targetElevation), Converters.dp, null, 12);
                     composer.updateRememberedValue(animatableValue);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 AnimatedValue animatedElevation = (AnimatedValue) animatableValue;
                 Dp targetKey = new Dp(targetElevation);
                 Effects.launchedEffect(composer, new ElevationAnimation(animatedElevation, targetElevation, enabled,
                         elevation2, lastInteraction, null), targetKey);
                 elevationState = animatedElevation.state;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Without an elevation spec the surface gets 0 dp.
             SurfaceKit.surface(onClick, semanticsModifier, enabled, shape2, background, opaqueContentColor, border2,
                     elevationState != null ? ((Dp) elevationState.valueState.getValue()).value : 0, interactionSource2,
                     ComposableLambdas.create(composer, 7524271, new ButtonContent(contentColorState, contentPadding2, content, 1)),
                     composer, dirty4 & 0xe | 0x30000000 | dirty4 & 0x380 | 0x380000 & dirty4 | dirty4 << 15 & 0xe000000);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the resolved values, so a recomposition from this scope reuses
             // the defaults chosen above.
-            endRestartGroup.block = new ButtonRestart(onClick, modifier, enabled, interactionSource2, elevation2, shape2,
-                    border2, colors2, contentPadding2, content, changed);
+            endRestartGroup.updateScope(new ButtonRestart(onClick, modifier, enabled, interactionSource2, elevation2, shape2,
+                    border2, colors2, contentPadding2, content, changed));
         }
     }
 
-    public static final void LazyListContent(ComposeModifier modifier, LazyListStateHolder state,
-            PaddingSpec contentPadding, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled,
-            int beyondBoundsItemCount, HorizontalAlign horizontalAlignment, VerticalSpacing verticalArrangement,
-            VerticalAlign verticalAlignment, HorizontalSpacing horizontalArrangement, Function1 content,
-            ComposeState composer, int changed, int changed1) {
+    public static final void LazyListContent(Modifier modifier, LazyListStateHolder state,
+            PaddingValues contentPadding, boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            int beyondBoundsItemCount, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, Function1 content,
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(620764179);
         int dirty;
         // Same three-bit slot scheme as AdViewHost, spread over changed (ten slots) and changed1
@@ -993,16 +989,16 @@ public abstract class AdsHelper {
             dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedBoolean(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedBoolean(true) ? 16384 : 8192;
+            dirty |= composer.changed(true) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
             dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         int dirty2 = ((0x380000 & changed) == 0
-                ? dirty | (composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288) : dirty) | 0xc00000;
+                ? dirty | (composer.changed(userScrollEnabled) ? 1048576 : 524288) : dirty) | 0xc00000;
         if ((0xe000000 & changed) == 0) {
             dirty2 |= composer.changed(horizontalAlignment) ? 67108864 : 33554432;
         }
@@ -1010,8 +1006,8 @@ public abstract class AdsHelper {
                 ? dirty2 | (composer.changed(verticalArrangement) ? 536870912 : 268435456) : dirty2;
         int dirtyHigh = changed1 | 0x36;
         int dirtyHigh2 = (changed1 & 0x380) == 0 ? dirtyHigh | (composer.changedInstance(content) ? 256 : 128) : dirtyHigh;
-        VerticalAlign verticalAlignment2;
-        HorizontalSpacing horizontalArrangement2;
+        Alignment.Vertical verticalAlignment2;
+        Arrangement.Horizontal horizontalArrangement2;
         if ((dirty3 & 0x5b6db6db) == 306783378 && (dirtyHigh2 & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             verticalAlignment2 = verticalAlignment;
@@ -1020,27 +1016,27 @@ public abstract class AdsHelper {
             composer.startReplaceableGroup(-343736148);
             // Content is read through this state, so a new content lambda reaches the item
             // provider without rebuilding it. Only a different list state rebuilds it.
-            MutableValueState latestContent = Effects.rememberUpdatedState(content, composer);
+            State latestContent = Effects.rememberUpdatedState(content, composer);
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(state);
             Object providerValue = composer.rememberedValue();
-            RuntimeToken empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || providerValue == empty) {
                 ItemRange range = new ItemRange();
                 range.first = Effects.mutableStateOf(Integer.MAX_VALUE);
                 range.last = Effects.mutableStateOf(Integer.MAX_VALUE);
-                RuntimeToken policy = RuntimeToken.STRUCTURAL;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ItemProviderLambda intervalContent = new ItemProviderLambda(latestContent, 0);
-                Class<ValueState> stateClass = ValueState.class;
-                DerivedValue intervalState = new DerivedValue(policy, intervalContent);
+                Class<State> stateClass = State.class;
+                State intervalState = SnapshotStateKt.derivedStateOf(policy, intervalContent);
                 ItemProviderFactory providerFactory = new ItemProviderFactory(intervalState, state, range, 0);
-                DerivedValue providerState = new DerivedValue(policy, providerFactory);
+                State providerState = SnapshotStateKt.derivedStateOf(policy, providerFactory);
                 providerValue = new ItemProviderRef(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ItemProviderRef itemProvider = (ItemProviderRef) providerValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(596174919);
             // This list is always vertical. The measure keys, the semantics orientation and the
             // scroll clip all use the vertical variant.
@@ -1052,21 +1048,21 @@ public abstract class AdsHelper {
                 semanticsStateValue = new ScrollSemanticsState(state);
                 composer.updateRememberedValue(semanticsStateValue);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ScrollSemanticsState semanticsState = (ScrollSemanticsState) semanticsStateValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                Scope createdScope = Effects.createCompositionScope(composer);
+                CoroutineScope createdScope = Effects.createCompositionScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            composer.endGroup(false);
-            Scope coroutineScope = ((ScopeHolder) scopeValue).scope;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).scope;
+            composer.endReplaceableGroup();
             // This is reassigned on every composition. The scope is remembered, so it stays the
             // same object while this call remains in composition.
             state.scope = coroutineScope;
@@ -1094,25 +1090,25 @@ public abstract class AdsHelper {
                 composer.updateRememberedValue(measurePolicy);
                 policyValue = measurePolicy;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Function2 measure = (Function2) policyValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             OverscrollEffect overscroll = OverscrollFactory.rememberOverscroll(composer);
-            ScrollAxis orientation = ScrollAxis.Vertical;
-            ComposeModifier chained = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier);
+            Orientation orientation = Orientation.Vertical;
+            Modifier chained = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier);
             composer.startReplaceableGroup(1070136913);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object semanticsScopeValue = composer.rememberedValue();
             if (semanticsScopeValue == empty) {
-                Scope createdScope = Effects.createCompositionScope(composer);
+                CoroutineScope createdScope = Effects.createCompositionScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 semanticsScopeValue = scopeHolder;
             }
-            composer.endGroup(false);
-            Scope semanticsScope = ((ScopeHolder) semanticsScopeValue).scope;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            CoroutineScope semanticsScope = ((ScopeHolder) semanticsScopeValue).scope;
+            composer.endReplaceableGroup();
             Object[] semanticsKeys = new Object[4];
             Boolean scrollEnabled = userScrollEnabled;
             semanticsKeys[0] = itemProvider;
@@ -1135,14 +1131,14 @@ public abstract class AdsHelper {
                 IndexScrollAction scrollToIndex = userScrollEnabled
                         ? new IndexScrollAction(itemProvider, semanticsScope, semanticsState, 6) : null;
                 CollectionInfo collectionInfo = new CollectionInfo(-1, 1);
-                semanticsValue = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false,
+                semanticsValue = SemanticsModifierKt.semantics(Modifier.Companion, false,
                         new ListSemanticsElement(indexForKey, true, axisRange, scrollBy, scrollToIndex, collectionInfo));
                 composer.updateRememberedValue(semanticsValue);
             }
-            composer.endGroup(false);
-            ComposeModifier withSemantics = chained.then((ComposeModifier) semanticsValue);
-            composer.endGroup(false);
-            ComposeModifier listModifier = withSemantics.then(ScrollClips.vertical);
+            composer.endReplaceableGroup();
+            Modifier withSemantics = chained.then((Modifier) semanticsValue);
+            composer.endReplaceableGroup();
+            Modifier listModifier = withSemantics.then(ScrollClips.vertical);
             composer.startReplaceableGroup(-1877443446);
             Integer boundsKey = 0;
             composer.startReplaceableGroup(511388516);
@@ -1153,9 +1149,9 @@ public abstract class AdsHelper {
                 boundsStateValue = new BeyondBoundsState(state, 0);
                 composer.updateRememberedValue(boundsStateValue);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             BeyondBoundsState beyondBoundsState = (BeyondBoundsState) boundsStateValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.layoutDirection);
             composer.startReplaceableGroup(1331498025);
             // Beyond-bounds support is attached only when user scrolling is enabled.
@@ -1178,11 +1174,11 @@ public abstract class AdsHelper {
                     composer.updateRememberedValue(boundsModifier = new BeyondBoundsElement(beyondBoundsState,
                             beyondBoundsInfo, reverseLayout, layoutDirection, orientation));
                 }
-                composer.endGroup(false);
-                listModifier = listModifier.then((ComposeModifier) boundsModifier);
+                composer.endReplaceableGroup();
+                listModifier = listModifier.then((Modifier) boundsModifier);
             }
-            composer.endGroup(false);
-            ComposeModifier withOverscroll = listModifier.then(overscroll.effectModifier());
+            composer.endReplaceableGroup();
+            Modifier withOverscroll = listModifier.then(overscroll.getEffectModifier());
             composer.consume(PlatformLocals.layoutDirection);
             LazyLayouts.lazyLayout(itemProvider,
                     androidx.compose.foundation.gestures.a_2.b(withOverscroll, state, orientation, overscroll,
@@ -1194,15 +1190,15 @@ public abstract class AdsHelper {
             horizontalArrangement2 = null;
             beyondBoundsItemCount = 0;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListRestart(modifier, state, contentPadding, reverseLayout, flingBehavior,
+            endRestartGroup.updateScope(new ListRestart(modifier, state, contentPadding, reverseLayout, flingBehavior,
                     userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement,
-                    verticalAlignment2, horizontalArrangement2, content, changed, changed1);
+                    verticalAlignment2, horizontalArrangement2, content, changed, changed1));
         }
     }
 
-    public static final void ProvideSaveableState(ComposableLambda content, ComposeState composer, int changed) {
+    public static final void ProvideSaveableState(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(674185128);
         // 0xb covers the force bit and the content slot. A value of 2 means content is unchanged
         // and no recomposition is forced.
@@ -1211,8 +1207,8 @@ public abstract class AdsHelper {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableLocal registryLocal = RegistryLocals.localRegistry;
-            SaveableRegistry registry = (SaveableRegistry) composer.consume(registryLocal);
+            ProvidableCompositionLocal registryLocal = RegistryLocals.localRegistry;
+            SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(registryLocal);
             inputs[0] = registry;
             SaveFunction save = SaveFunction.INSTANCE;
             RestoreFunction restore = new RestoreFunction(registry, 1);
@@ -1223,79 +1219,79 @@ public abstract class AdsHelper {
             Effects.provideLocal(registryLocal.provides(holder),
                     ComposableLambdas.create(composer, 1863926504, new ContentLambda(holder, content, 4)), composer, 56);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestart(content, changed, 2);
+            endRestartGroup.updateScope(new ContentRestart(content, changed, 2));
         }
     }
 
-    public static final void CelebrationAnimation(Context cxt, ComposeState composer, int changed) {
+    public static final void CelebrationAnimation(Context cxt, Composer composer, int changed) {
         composer.startRestartGroup(791370411);
-        CompositionResult composition = ResourceUtils.rememberComposition(new RawResSpec(2131755009), composer);
+        LottieCompositionResult composition = ResourceUtils.rememberComposition(new RawResSpec(2131755009), composer);
         // finished is true only when the value read back equals exactly 1.0F. The two blocks below
         // get opposite flags, so only one of them is visible at a time.
         boolean finished = ((Number) com.google.android.gms.internal.play_billing.C_2.k(
-                (AnimationComposition) composition.getValue(), false, false, false, 0.0F, 0, composer, 1022).getValue())
+                (LottieComposition) composition.getValue(), false, false, false, 0.0F, 0, composer, 1022).getValue())
                 .floatValue() == 1.0F;
         androidx.compose.animation.a_2.b(!finished, null, null, null, null,
                 ComposableLambdas.create(composer, 1718972627, new ScreenContent(4, composition)), composer, 196608);
         androidx.compose.animation.a_2.b(finished, null, null, null, null,
                 ComposableLambdas.create(composer, -2031758340, new ScreenContent(5, cxt)), composer, 196608);
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestart(changed, 0, cxt);
+            endRestartGroup.updateScope(new ActionContent(changed, 0, cxt));
         }
     }
 
-    public static final void CompletionScreen(Context mCxt, boolean isDivineMercy, ComposeState composer, int changed) {
+    public static final void CompletionScreen(Context mCxt, boolean isDivineMercy, Composer composer, int changed) {
         composer.startRestartGroup(-494209804);
-        ScrollPosition scrollPosition = rememberScrollPosition(composer);
-        EmptyModifier root = EmptyModifier.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        ScrollState scrollPosition = rememberScrollPosition(composer);
+        Modifier root = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.startReplaceableGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composer.compoundKeyHash;
-        LocalMap boxLocals = composer.currentLocalMap();
-        NodeConstructor constructor = NodeSetters.constructor;
+        int boxKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        Function0 constructor = NodeSetters.constructor;
         ComposableLambda boxMaterializer = Materializers.materializerOf(fillMaxSize);
         composer.startReusableNode();
         // The layout node is created on first composition and reused after that.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         Effects.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        Function2 setLocalMap = NodeSetters.setLocalMap;
         Effects.setNodeValue(composer, setLocalMap, boxLocals);
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        Function2 setKeyHash = NodeSetters.setKeyHash;
         // The compound key hash is written only for a new node, or when it differs from the stored
         // one.
-        if (composer.inserting || !PurchasesUpdatedListener.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             l7.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         LongUtils.materialize(0, boxMaterializer, new NodeUpdater(composer), composer, 2058660585);
-        VerticalArrangement arrangement = Arrangements.top;
-        HorizontalAlign alignment = Alignments.centerHorizontally;
-        ComposeModifier columnModifier = androidx.compose.foundation.layout.b_2.h(verticalScroll(root, scrollPosition),
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(verticalScroll(root, scrollPosition),
                 0.0F, 0.0F, 0.0F, 5, 7);
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, alignment, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.compoundKeyHash;
-        LocalMap columnLocals = composer.currentLocalMap();
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda columnMaterializer = Materializers.materializerOf(columnModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Effects.setNodeValue(composer, setMeasurePolicy, columnPolicy);
         Effects.setNodeValue(composer, setLocalMap, columnLocals);
-        if (composer.inserting || !PurchasesUpdatedListener.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             l7.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         LongUtils.materialize(0, columnMaterializer, new NodeUpdater(composer), composer, 2058660585);
@@ -1303,53 +1299,53 @@ public abstract class AdsHelper {
         LongUtils.endNodes(composer, false, true, false, false);
         // These group ends pair with the groups opened above. Adding or removing a start without
         // its matching end puts the composer out of step.
-        composer.endGroup(false);
-        composer.endGroup(true);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CompletionRestart(mCxt, isDivineMercy, changed, 0);
+            endRestartGroup.updateScope(new ToggleContent(mCxt, isDivineMercy, changed, 0));
         }
     }
 
-    public static final void CompletionContent(Context mCxt, boolean isDivineMercy, ComposeState composer, int changed) {
+    public static final void CompletionContent(Context mCxt, boolean isDivineMercy, Composer composer, int changed) {
         composer.startRestartGroup(81592978);
         CelebrationAnimation(mCxt, composer, 8);
         String message = "Has completado "
                 .concat(isDivineMercy ? "la oraci\u00f3n a la Divina Misericordia" : " el rezo del Santo Rosario");
         long fontSize = ResourceUtils.sp(20);
         long lineHeight = ResourceUtils.sp(25);
-        FontWeightSpec fontWeight = FontWeightSpec.heading;
-        EmptyModifier root = EmptyModifier.INSTANCE;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        Modifier root = Modifier.Companion;
         TextComponents.text(message, androidx.compose.foundation.layout.b_2.d(root, 15), 0L, fontSize, null, fontWeight,
                 null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 129492);
         Painter bannerPainter = com.google.android.gms.internal.play_billing.C_2.z(isDivineMercy ? 2131230921 : 2131230845,
                 composer);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        ComposeModifier bannerModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 10);
-        ContentScaling contentScale = ContentScales.standard;
-        ResultKt.image(bannerPainter, "Banner Image", bannerModifier, null, contentScale, 0.0F, null, composer, 25016, 104);
-        ComposeModifier buttonModifier = androidx.compose.foundation.layout.b_2.d(root, 6);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier bannerModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 10);
+        ContentScale contentScale = ContentScale.Companion.getFillWidth();
+        ImageKt.Image(bannerPainter, "Banner Image", bannerModifier, null, contentScale, 0.0F, null, composer, 25016, 104);
+        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.d(root, 6);
         AdBannerContent(new ContextAction(mCxt, 4), buttonModifier, false, null, null, null, null, null, null,
-                ScreenSlots.buttonContent, composer, 805306416);
+                ButtonLambdas.buttonLambda, composer, 805306416);
         composer.startReplaceableGroup(845158305);
         // The upgrade image appears only while C_2.g is false.
         if (!com.google.android.gms.internal.play_billing.C_2.g) {
             UiDefaults.spacer(0, composer);
             Painter upgradePainter = com.google.android.gms.internal.play_billing.C_2.z(2131230854, composer);
             float padding = 8;
-            ResultKt.image(upgradePainter, "Upgrade App",
+            ImageKt.Image(upgradePainter, "Upgrade App",
                     androidx.compose.foundation.a_2.d(com.google.android.gms.internal.play_billing.C_2.m(
                             androidx.compose.foundation.layout.b_2.d(fillMaxWidth, padding), CornerShapes.rounded(padding)),
                             false, new ContextAction(mCxt, 5), 7),
                     null, contentScale, 0.0F, null, composer, 24632, 104);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         UiDefaults.spacer(0, composer);
         Painter ratePainter = com.google.android.gms.internal.play_billing.C_2.z(2131230850, composer);
         float padding = 8;
-        ResultKt.image(ratePainter, "EVALUAR LA APLICACI\u00d3N",
+        ImageKt.Image(ratePainter, "EVALUAR LA APLICACI\u00d3N",
                 androidx.compose.foundation.a_2.d(com.google.android.gms.internal.play_billing.C_2.m(
                         androidx.compose.foundation.layout.b_2.d(fillMaxWidth, padding), CornerShapes.rounded(padding)),
                         false, new ContextAction(mCxt, 6), 7),
@@ -1357,38 +1353,38 @@ public abstract class AdsHelper {
         ActionCard(mCxt, "\u00a1Comparte esta aplicaci\u00f3n en las redes sociales!", "Comparte la aplicaci\u00f3n", 3,
                 composer, 3512);
         ActionCard(mCxt, "Comentarios y sugerencias sobre esta aplicaci\u00f3n:", "Enviar comentarios", 4, composer, 3512);
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CompletionRestart(mCxt, isDivineMercy, changed, 1);
+            endRestartGroup.updateScope(new ToggleContent(mCxt, isDivineMercy, changed, 1));
         }
     }
 
     public static final void ActionCard(Context mCxt, String message, String buttonLabel, int actionType,
-            ComposeState composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1317318448);
         com.google.android.gms.internal.play_billing.C_2.a(androidx.compose.foundation.layout.c_2.j(
-                androidx.compose.foundation.layout.b_2.d(EmptyModifier.INSTANCE, 8)
+                androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 8)
                         .then(androidx.compose.foundation.layout.c_2.a)),
                 6, ComposableLambdas.create(composer, -1976961549,
-                        new ActionCardContent(message, changed, actionType, mCxt, buttonLabel)),
+                        new ReminderButtonContent(message, changed, actionType, mCxt, buttonLabel)),
                 composer, 1769478);
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionCardContent(mCxt, message, buttonLabel, actionType, changed);
+            endRestartGroup.updateScope(new ReminderButtonContent(mCxt, message, buttonLabel, actionType, changed));
         }
     }
 
-    public static final void EmptyBox(ComposeState composer, ComposeModifier modifier) {
+    public static final void EmptyBox(Composer composer, Modifier modifier) {
         composer.startReplaceableGroup(-72882467);
         EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
         composer.startReplaceableGroup(544976794);
-        int keyHash = composer.compoundKeyHash;
-        ComposeModifier materialized = SurfaceKit.materializeModifier(composer, modifier);
-        LocalMap localMap = composer.currentLocalMap();
-        NodeConstructor constructor = NodeSetters.constructor;
+        int keyHash = composer.getCompoundKeyHash();
+        Modifier materialized = SurfaceKit.materializeModifier(composer, modifier);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Function0 constructor = NodeSetters.constructor;
         composer.startReplaceableGroup(1405779621);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(new NodeFactory(constructor, 1));
         } else {
             composer.useNode();
@@ -1398,15 +1394,15 @@ public abstract class AdsHelper {
         // The modifier is materialized up front and set directly on the node, unlike SimpleLayout,
         // which passes it through a materializer.
         Effects.setNodeValue(composer, NodeSetters.setModifier, materialized);
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composer.inserting || !PurchasesUpdatedListener.areEqual(composer.rememberedValue(), keyHash)) {
+        Function2 setKeyHash = NodeSetters.setKeyHash;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             l7.o(keyHash, composer, keyHash, setKeyHash);
         }
         // This closes the node and the groups opened above. The layout has no children.
         LongUtils.endNodes(composer, true, false, false, false);
     }
 
-    public static final void SimpleLayout(ComposeModifier modifier, ComposableLambda content, ComposeState composer,
+    public static final void SimpleLayout(Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
@@ -1424,35 +1420,35 @@ public abstract class AdsHelper {
         } else {
             PopupMeasurePolicy policy = PopupMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor constructor = NodeSetters.constructor;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = NodeSetters.constructor;
             ComposableLambda materializer = Materializers.materializerOf(modifier);
             // Only the content slot survives the shifts. The bits read back below equal (dirty >>
             // 3) & 0xe. Content marked changed (32) is invoked with 4; unchanged content (16) is
             // invoked with 2.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Effects.setNodeValue(composer, NodeSetters.setMeasurePolicy, policy);
             Effects.setNodeValue(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !PurchasesUpdatedListener.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = NodeSetters.setKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 l7.o(keyHash, composer, keyHash, setKeyHash);
             }
             LongUtils.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);
             content.invoke(composer, contentFlags >> 9 & 0xe);
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LayoutRestart(changed, 10, modifier, content);
+            endRestartGroup.updateScope(new LayoutRestart(changed, 10, modifier, content));
         }
     }
 
@@ -1502,7 +1498,7 @@ public abstract class AdsHelper {
      * Same flow as showAdAndFinishContext, but taking a HostActivity directly so no cast is
      * needed.
      */
-    public static final void showAdAndFinishActivity(HostActivity activity) {
+    public static final void showAdAndFinishActivity(AppCompatActivity activity) {
         if (adCountEnabled && !isAdCountOk()) {
             adShowCount++;
         }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import Y.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single holder for DropdownItemLambdas index 7, the "TERMINAR LA ORACIÓN" label.
@@ -9,6 +9,6 @@ public abstract class ButtonLambdas {
     public static final ComposableLambdaImpl buttonLambda;
 
     static {
-        buttonLambda = new ComposableLambdaImpl(1217348226, DropdownItemLambdas.finishSentenceItem, false);  
+        buttonLambda = new ComposableLambdaImpl(1217348226, false, DropdownItemLambdas.finishSentenceItem);  
     }
 }

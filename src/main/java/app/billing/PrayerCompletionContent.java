@@ -1,12 +1,22 @@
 package app.billing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.ads.AdsHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.cysara.santorosario.PrayerCompletionActivity;
 
 /**
  * Wraps one of three nested levels chosen by index. Index 2 (or any other value) nests index 1,
  * which nests index 0, which renders with a5.a_2.o.
  */
-public final class PrayerCompletionContent extends Y4.i_2 implements X4.e_2 {
+public final class PrayerCompletionContent extends Lambda implements Function2 {
     public final int index;
     public final PrayerCompletionActivity activity;
     public final boolean flag;
@@ -23,40 +33,40 @@ public final class PrayerCompletionContent extends Y4.i_2 implements X4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0: {
-                Q.o_2 composer1 = (Q.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 // Each branch skips its body through L() only when the changed bits masked with
                 // 0xb equal 2 and z() reports true. Otherwise it renders.
-                if ((changedFlags & 0xb) == 2 && composer1.z()) {
-                    composer1.L();
+                if ((changedFlags & 0xb) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // The innermost level always passes the fixed value 8 as the last argument.
-                    a5.a_2.o(this.activity, this.flag, composer1, 8);
+                    AdsHelper.CompletionScreen(this.activity, this.flag, composer1, 8);
                 }
-                return M4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Q.o_2 composer1 = (Q.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                if ((changedFlags & 0xb) == 2 && composer1.z()) {
-                    composer1.L();
+                if ((changedFlags & 0xb) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
-                    N3.a_2.i(androidx.compose.foundation.layout.c_2.c, null, ((i0.p_2) ((J.m_2) composer1.k(J.o_2.a)).e.getValue()).a, 0L, null, 0.0F, Y.f_2.b(composer1, -754392368, new PrayerCompletionContent(this.activity, this.flag, 0)), composer1, 1572870, 58);
+                    N3.a_2.i(androidx.compose.foundation.layout.c_2.c, null, ((i0.p_2) ((J.m_2) composer1.k(J.o_2.a)).e.getValue()).a, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer1, -754392368, true, new PrayerCompletionContent(this.activity, this.flag, 0)), composer1, 1572870, 58);
                 }
-                return M4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Q.o_2 composer1 = (Q.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                if ((changedFlags & 0xb) == 2 && composer1.z()) {
-                    composer1.L();
+                if ((changedFlags & 0xb) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
-                    I4.d_2.a(false, false, Y.f_2.b(composer1, 2098385044, new PrayerCompletionContent(this.activity, this.flag, 1)), composer1, 384);
+                    I4.d_2.a(false, false, ComposableLambdaKt.composableLambda(composer1, 2098385044, true, new PrayerCompletionContent(this.activity, this.flag, 1)), composer1, 384);
                 }
-                return M4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,21 @@
 package app.billing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.ads.AdsHelper;
+
+import kotlin.Unit;
+import androidx.activity.compose.BackHandlerKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
-public final class ToggleContent extends Y4.i_2 implements X4.e_2 {
+public final class ToggleContent extends Lambda implements Function2 {
     public final int mode;
     public final Object target;
     public final boolean flag;
@@ -23,7 +36,7 @@ public final class ToggleContent extends Y4.i_2 implements X4.e_2 {
     /**
      * Fixes the mode at 2, so target is the callback read by the default branch.
      */
-    public ToggleContent(boolean z, N1.o_2 callback, int i) {
+    public ToggleContent(boolean z, Function0 callback, int i) {
         super(2);
         this.mode = 2;
         this.flag = z;
@@ -32,25 +45,25 @@ public final class ToggleContent extends Y4.i_2 implements X4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = this.mode;
-        Q.o_2 composer1 = (Q.o_2) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         switch (flags) {
             case 0:
-                flags = Q.p_2.P(this.flags | 1);
-                a5.a_2.o((Context) this.target, this.flag, composer1, flags);
-                return M4.j_2.a;
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                AdsHelper.CompletionScreen((Context) this.target, this.flag, composer1, flags);
+                return Unit.INSTANCE;
             case 1:
-                flags = Q.p_2.P(this.flags | 1);
-                a5.a_2.p((Context) this.target, this.flag, composer1, flags);
-                return M4.j_2.a;
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                AdsHelper.CompletionContent((Context) this.target, this.flag, composer1, flags);
+                return Unit.INSTANCE;
             default:
                 // This branch passes this.flags | 1 without going through Q.p_2.P.
                 flags = this.flags | 1;
-                N1.o_2 callback = (N1.o_2) this.target;
-                P3.h.g(this.flag, callback, composer1, flags);
-                return M4.j_2.a;
+                Function0 callback = (Function0) this.target;
+                BackHandlerKt.BackHandler(this.flag, callback, composer1, flags, 0);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -12,21 +12,20 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.Oa;
 import com.google.android.gms.internal.ads.cr;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import adkit.AdError;
-import adkit.AdRequest;
-import adkit.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import screens.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import params.ProductParams;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
-import logging.AdLog;
+import adsutil.AdLog;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import mediation.MediationInterstitialListener;
 
 /**
  * Handles full-screen ad events by variant. For variants 0 and 1 the target is a Context; for
@@ -57,16 +56,16 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
 				Log.d("===TAG", "Ad was dismissed.");
 				// Variant 0 casts the target to HostActivity with no null check, so a null target
 				// throws here. Variant 1 checks for null first.
-				final HostActivity activity = (HostActivity) target;
+				final AppCompatActivity activity = (AppCompatActivity) target;
 				// On dismissal the screen is finished, counting is re-enabled, the show count goes
 				// up by one, and a new interstitial load starts from the same context.
 				activity.finish();
 				AdsHelper.adCountEnabled = true;
 				++AdsHelper.adShowCount;
-				final ProductParams params = new ProductParams(22);
+				final AdRequest.Builder params = new AdRequest.Builder();
 				final AdRequest request = new AdRequest(params);
 				Log.i("====", "initAndLoadInterstialAd");
-				InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", request, new InterstitialLoadCallback());
+				InterstitialAd.load(activity, "YOUR_AD_UNIT_ID", request, new InterstitialLoadCallback());
 				break;
 			}
 			case 1: {
@@ -76,10 +75,10 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
 					((ComponentActivity)context).finish();
 					AdsHelper.adCountEnabled = true;
 					++AdsHelper.adShowCount;
-					final ProductParams params = new ProductParams(22);
+					final AdRequest.Builder params = new AdRequest.Builder();
 					final AdRequest request = new AdRequest(params);
 					Log.i("====", "initAndLoadInterstialAd");
-					InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000000", request, new InterstitialLoadCallback());
+					InterstitialAd.load(context, "YOUR_AD_UNIT_ID", request, new InterstitialLoadCallback());
 				}
 				break;
 			}

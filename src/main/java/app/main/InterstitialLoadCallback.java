@@ -4,12 +4,12 @@ import android.util.Log;
 
 import app.ads.AdsHelper;
 
-import adkit.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success stores the ad in AdsHelper and clears the pending flag. Failure clears the ad and sets
@@ -18,13 +18,13 @@ import lang.Intrinsics;
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 	@Override
 	public final void onAdFailedToLoad(final LoadAdError loadAdError) {
-		Log.i("====", (String) loadAdError.m);
+		Log.i("====", loadAdError.getMessage());
 		AdsHelper.adInitPending = true;
 		AdsHelper.interstitialAd = null;
 	}
 
 	@Override
-	public final void onAdLoaded(final Object o) {
+	public final void onAdLoaded(final InterstitialAd o) {
 		final InterstitialAd ad = (InterstitialAd)o;
 		Intrinsics.checkNotNullParameter(ad, "interstitialAd");
 		AdsHelper.interstitialAd = ad;

@@ -1,0 +1,8 @@
+// Stand-in shape for Compose foundation's LazyList internals merged into AdsHelper.LazyListContent
+// (an old foundation version; nothing in the app calls LazyListContent).
+package lazylist;
+
+public final class BeyondBoundsState {
+    public BeyondBoundsState(LazyListStateHolder state, int kind) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in shape for Compose foundation's LazyList internals merged into AdsHelper.LazyListContent
+// (an old foundation version; nothing in the app calls LazyListContent).
+package lazylist;
+
+public final class ScrollSemanticsState {
+    public final LazyListStateHolder state;
+
+    public ScrollSemanticsState(LazyListStateHolder state) {
+        this.state = state;
+    }
+}
