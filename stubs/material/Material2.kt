@@ -40,6 +40,7 @@ import kotlin.coroutines.Continuation
 
 class ColorPalette(private val primary: Long, private val onPrimary: Long, private val surface: Long, private val onSurface: Long) {
     fun primary() = primary
+    fun background() = surface
     fun surface() = surface
     fun onSurface() = onSurface
     internal fun contentColorFor(background: Long) = if (background == primary) onPrimary else onSurface

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorLocals;
+import material.ColorPalette;
+
 import com.cysara.santorosario.PrayerCompletionActivity;
 
 /**
@@ -54,7 +57,7 @@ public final class PrayerCompletionContent extends Lambda implements Function2 {
                 if ((changedFlags & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    N3.a_2.i(androidx.compose.foundation.layout.c_2.c, null, ((i0.p_2) ((J.m_2) composer1.k(J.o_2.a)).e.getValue()).a, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer1, -754392368, true, new PrayerCompletionContent(this.activity, this.flag, 0)), composer1, 1572870, 58);
+                    N3.a_2.i(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer1.consume(ColorLocals.localColors)).background(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer1, -754392368, true, new PrayerCompletionContent(this.activity, this.flag, 0)), composer1, 1572870, 58);
                 }
                 return Unit.INSTANCE;
             }
