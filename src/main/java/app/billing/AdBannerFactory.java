@@ -3,6 +3,10 @@ package app.billing;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 /**
  * Builds a new banner view on every call. Only the width is configurable, through the constructor.
  */
@@ -18,15 +22,15 @@ public final class AdBannerFactory extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(context);
+        AdView adView = new AdView(context);
         // The height argument is 0. Fields e and d are then set before the size is attached.
-        com.google.android.gms.ads.AdSize adSize = new com.google.android.gms.ads.AdSize(this.adWidth, 0);
+        AdSize adSize = new AdSize(this.adWidth, 0);
         adSize.e = 180;
         adSize.d = true;
         adView.setAdSize(adSize);
-        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        com.google.android.gms.ads.AdRequest.Builder request = new com.google.android.gms.ads.AdRequest.Builder();
-        adView.loadAd(new com.google.android.gms.ads.AdRequest(request));
+        adView.setAdUnitId("YOUR_AD_UNIT_ID");
+        AdRequest.Builder request = new AdRequest.Builder();
+        adView.loadAd(new AdRequest(request));
         Log.d("======", "========Loading Ad banner");
         return adView;
     }

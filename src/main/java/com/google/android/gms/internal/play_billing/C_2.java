@@ -9,7 +9,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RatingBar;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -19,6 +22,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.main.RatingChangeListener;
 import app.main.RatingSubmitListener;
 import kotlin.jvm.internal.Ref;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's shared state: f is the mystery set being prayed (1 joyful, 2 sorrowful, 3 glorious,
@@ -28,11 +37,14 @@ public final class C_2 {
     public static int f = 1;
     public static boolean g;
 
-    // The screens' shared helpers: z painterResource, m clip, f a home tile, K share, q feedback, L the rating dialog.
+    // The screens' shared helpers: z painterResource, m clip, K share, q feedback, L the rating dialog,
+    // k the Lottie progress, a a card.
+    /** painterResource(id). */
     public static Painter z(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
+    /** Modifier.clip(shape). */
     public static Modifier m(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
@@ -74,5 +86,19 @@ public final class C_2 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    /** animateLottieCompositionAsState(composition, ...) with its $default mask: the progress state. */
+    public static LottieAnimationState k(LottieComposition composition, boolean isPlaying, boolean restartOnPlay,
+            boolean reverseOnRepeat, float speed, int iterations, Composer composer, int defaults) {
+        return AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition, isPlaying, restartOnPlay,
+                reverseOnRepeat, null, speed, iterations, null, false, false, composer, 0, defaults);
+    }
+
+    /** A card (Material 3) around a composable content. */
+    public static void a(Modifier modifier, int changed, ComposableLambda content, Composer composer, int flags) {
+        Function3<Object, Composer, Integer, Unit> body = (scope, c, ch) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        };
+        CardKt.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1365, true, body), composer, 0, 30);
     }
 }
