@@ -1,6 +1,7 @@
 #!/bin/bash
 # Runs in generate-sources (from maven-antrun-plugin) with cwd = project basedir.
-# 1. explode target/aars/*.aar, put their classes into target/classes
+# 1. explode target/aars/*.aar, put their classes into target/aar-classes, and start target/classes
+#    afresh from them (so no class of an earlier build outlives its source)
 # 2. aapt: app res + AAR res -> R.java (app + every library package), resource APK
 # 3. test_config.properties telling Robolectric where the manifest / resource APK are
 set -euo pipefail
@@ -15,7 +16,7 @@ if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f /usr/
 fi
 T=target
 EX=$T/aar-exploded
-mkdir -p $T/classes
+mkdir -p $T/aar-classes
 for aar in $T/aars/*.aar; do
   n=$(basename "$aar" .aar)
   d=$EX/$n
@@ -23,10 +24,11 @@ for aar in $T/aars/*.aar; do
     rm -rf "$d"; mkdir -p "$d"
     unzip -q -o "$aar" -d "$d" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 'R.txt' 2>/dev/null || true
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      if [ -f "$j" ]; then unzip -q -o "$j" -d $T/classes -x META-INF/MANIFEST.MF || [ $? = 11 ]; fi
+      if [ -f "$j" ]; then unzip -q -o "$j" -d $T/aar-classes -x META-INF/MANIFEST.MF || [ $? = 11 ]; fi
     done
   fi
 done
+rm -rf $T/classes && cp -r $T/aar-classes $T/classes
 echo "aapt-res: $(ls $EX | wc -l) AARs exploded"
 
 # ---- resources
@@ -50,7 +52,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I $FW -J $T/generated-sources/aapt --output-text-symbols $OUT -F $OUT/resources.ap_
 java tools/AarRes.java rjava $OUT/R.txt $T/generated-sources/aapt "${PKGS[@]}"
 # Robolectric reads this (the Android Gradle plugin writes the same file)
-mkdir -p $T/test-classes/com/android/tools
+rm -rf $T/test-classes && mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$OUT/resources.ap_

@@ -14,6 +14,3 @@ object p_2 {
         }
     }
 }
-
-/** SkippableUpdater(composer), as Java holds it before handing it to the layout's materializer. */
-class y0_2(val composer: Composer)

@@ -9,7 +9,7 @@ object c_2 {
     /** Materializes the node's modifier (content) and opens the layout's content group key. */
     @JvmStatic
     fun d(changed: Int, content: Function3<Any?, Composer, Int, Unit>, updater: Q.y0_2, composer: Composer, key: Int) {
-        content.invoke(SkippableUpdater<Any>(updater.composer), composer, changed)
+        updater.materialize(content, changed)
         composer.startReplaceableGroup(key)
     }
 

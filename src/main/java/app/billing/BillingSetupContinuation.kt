@@ -36,14 +36,3 @@ class BillingConnectionListener(private val activity: MainActivity) : BillingCli
     }
 }
 
-/** The LaunchedEffect block of MainActivity's content (MainActivityComposeLambda): BillingSetupContinuation. */
-class MainActivityLaunchedEffect(
-    private val activity: MainActivity,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private val block: suspend CoroutineScope.() -> Unit = { BillingSetupContinuation(this, activity) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
-}

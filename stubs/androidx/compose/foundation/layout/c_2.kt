@@ -1,5 +1,5 @@
 // Adapter (R8 name of foundation-layout's SizeKt): the fillMaxWidth/fillMaxHeight/fillMaxSize modifiers
-// (a, b, c), height/size/width in dp, and j = wrapContentHeight().
+// (a, b, c), height/size/width in dp, j = wrapContentHeight() and l = a new fillMaxWidth chain.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -21,4 +21,8 @@ object c_2 {
 
     @JvmStatic
     fun j(modifier: Modifier) = modifier.wrapContentHeight()
+
+    /** A box as wide as its parent. */
+    @JvmStatic
+    fun l(): Modifier = Modifier.fillMaxWidth()
 }
