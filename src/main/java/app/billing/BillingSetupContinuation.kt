@@ -6,7 +6,6 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.cysara.santorosario.MainActivity
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 suspend fun BillingSetupContinuation(scope: CoroutineScope, activity: MainActivity) {
     // Purchase updates from this client go to the activity's listener.
     val billingClient = BillingClient.newBuilder(activity)
-        .setListener(activity.purchasesUpdatedListener)
+        .setListener(activity.defaultScope)
         .enablePendingPurchases()
         .build()
     // Stored before startConnection, so the field is already set when connection callbacks arrive.
@@ -36,14 +35,3 @@ class BillingConnectionListener(private val activity: MainActivity) : BillingCli
     }
 }
 
-/** The LaunchedEffect block of MainActivity's content (MainActivityComposeLambda): BillingSetupContinuation. */
-class MainActivityLaunchedEffect(
-    private val activity: MainActivity,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private val block: suspend CoroutineScope.() -> Unit = { BillingSetupContinuation(this, activity) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
-}

@@ -14,7 +14,7 @@ import functions.Function0;
 import internal.Intrinsics;
 import internal.Lambda;
 import kotlin.Unit;
-
+import util.IteratorUtil;
 
 /**
  * Zero-argument callback whose action depends on kind. Kind 0 and any kind above 2 open a mystery
@@ -73,7 +73,7 @@ public final class MysteryNavigator extends Lambda implements Function0 {
                 // the annual SKU.
                 String subscriptionSku = position3 == 1 ? "pro_subs_monthly" : position3 == 2 ? "pro_subs_half_year" : "pro_subs_annual";
                 Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://play.google.com/store/account/subscriptions?sku=" + subscriptionSku + "&package=" + this.context.getPackageName()));
+                intent2.setData(Uri.parse(IteratorUtil.concat("https://play.google.com/store/account/subscriptions?sku=", subscriptionSku, "&package=" + this.context.getPackageName())));
                 Context context3 = this.context;
                 // Starting a VIEW intent that nothing can handle throws ActivityNotFoundException.
                 // So the page opens only when some app resolves it, and otherwise nothing happens.

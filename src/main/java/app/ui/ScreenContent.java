@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.billing.ContextAction;
+import screens.ContextAction;
 import app.billing.ItemListHolder;
 import app.billing.ListEntry;
 import app.billing.StartBillingSetup;
@@ -135,7 +135,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.l();
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
