@@ -86,6 +86,8 @@ public final class C_2 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
     /** animateLottieCompositionAsState(composition, ...) with its $default mask: the progress state. */
     public static LottieAnimationState k(LottieComposition composition, boolean isPlaying, boolean restartOnPlay,
             boolean reverseOnRepeat, float speed, int iterations, Composer composer, int defaults) {
