@@ -1,0 +1,48 @@
+package com.cysara.santorosario
+
+import com.android.billingclient.api.BillingStore
+import com.google.android.gms.internal.play_billing.C_2
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J11: on start and resume MainActivity asks the store for purchases; premium hides the banner and the upgrade image. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1400dp")
+class PremiumStatusTest {
+    @Before
+    fun emptyStore() {
+        BillingStore.reset()
+        C_2.g = false
+    }
+
+    private fun await(activity: MainActivity, what: String, shown: (List<String>) -> Boolean): List<String> {
+        repeat(200) {
+            val texts = ScreenReader.texts(activity)
+            if (shown(texts)) return texts
+            Thread.sleep(10)
+        }
+        error("$what not on screen: ${ScreenReader.texts(activity)}")
+    }
+
+    @Test
+    fun unpaidShowsBannerAndUpgrade() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "upgrade image") { it.contains("Upgrade App") }
+        assertFalse(activity.viewModel.isPurchased.value)
+    }
+
+    @Test
+    fun purchaseInStoreMakesHomePremium() {
+        BillingStore.addPurchase("rosario_remove_ads")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = await(activity, "premium home") { !it.contains("Upgrade App") && activity.viewModel.isPurchased.value }
+        assertFalse(texts.contains("Anuncio"))
+        assertTrue(C_2.g)
+    }
+}
