@@ -21,6 +21,21 @@ public abstract class BillingClient {
 
     public abstract BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
 
+    // The client internals under their R8 names, as inlined billing-ktx code calls them
+    // (app.billing.ConsumePurchase): a ready, h log, l acknowledging supported, g run a task with a
+    // timeout, c the callback handler, e the current result.
+    public final boolean l = true;
+
+    public abstract boolean a();
+
+    public abstract void h(Object record);
+
+    public abstract java.util.concurrent.Future<?> g(java.util.concurrent.Callable<?> task, long timeoutMillis, Runnable onTimeout, android.os.Handler handler);
+
+    public abstract android.os.Handler c();
+
+    public abstract BillingResult e();
+
     public static final class Builder {
         private final Context context;
         private PurchasesUpdatedListener listener;

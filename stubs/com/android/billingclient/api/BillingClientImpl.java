@@ -110,5 +110,22 @@ public class BillingClientImpl extends BillingClient {
         return connected ? ok() : new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Service connection is disconnected.");
     }
 
+    @Override
+    public boolean a() { return isReady(); }
+
+    @Override
+    public void h(Object record) { logEvent(record); }
+
+    @Override
+    public Future<?> g(Callable<?> task, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        return runAsync(task, timeoutMillis, onTimeout, handler);
+    }
+
+    @Override
+    public Handler c() { return handler(); }
+
+    @Override
+    public BillingResult e() { return currentResult(); }
+
     private static BillingResult ok() { return new BillingResult(BillingResponseCode.OK, ""); }
 }
