@@ -6,7 +6,6 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.cysara.santorosario.MainActivity
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 suspend fun BillingSetupContinuation(scope: CoroutineScope, activity: MainActivity) {
     // Purchase updates from this client go to the activity's listener.
     val billingClient = BillingClient.newBuilder(activity)
-        .setListener(activity.purchasesUpdatedListener)
+        .setListener(activity.defaultScope)
         .enablePendingPurchases()
         .build()
     // Stored before startConnection, so the field is already set when connection callbacks arrive.
