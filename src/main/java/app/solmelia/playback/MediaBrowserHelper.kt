@@ -21,7 +21,7 @@ open class MediaBrowserHelper(private val context: Context) {
 
     private val subscription = object : MediaBrowserCompat.SubscriptionCallback() {
         override fun onChildrenLoaded(parentId: String, children: MutableList<MediaItem>) {
-            onChildrenLoaded(parentId, ArrayList(children))
+            this@MediaBrowserHelper.onChildrenLoaded(parentId, ArrayList(children))
         }
     }
 
