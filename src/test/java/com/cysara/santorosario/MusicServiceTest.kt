@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.media.AudioManager
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaMetadataCompat
@@ -147,6 +148,20 @@ class MusicServiceTest {
         controls.skipToPrevious(); client.idle()
         assertEquals("list_idAA", client.controller.metadata.description.mediaId)
         assertEquals(PlaybackStateCompat.STATE_PLAYING, client.controller.playbackState.state)
+    }
+
+    @Test
+    fun aTransientFocusLossPausesAndTheGainResumes() {
+        val client = BrowserClient(app)
+        client.children().forEach { client.controller.addQueueItem(it.description) }
+        client.controller.transportControls.play(); client.idle()
+        val focus = shadowOf(app.getSystemService(AudioManager::class.java)).lastAudioFocusRequest.listener
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT); client.idle()
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, client.controller.playbackState.state)
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN); client.idle()
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, client.controller.playbackState.state)
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS); client.idle()
+        assertEquals(PlaybackStateCompat.STATE_STOPPED, client.controller.playbackState.state)
     }
 
     @Test
