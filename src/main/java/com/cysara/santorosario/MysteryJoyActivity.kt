@@ -48,7 +48,7 @@ class MysteryJoyActivity : HostActivity(),
     /** Follows the session (ConnectCallback); play/pause pauses while true. */
     @JvmField var isPlaying: Boolean = false
     /** Set once the queue has been filled (the browser callback). */
-    @JvmField var queueLoaded: Boolean = false
+    var queueLoaded: Boolean = false
     lateinit var albumArtView: ImageView
     lateinit var elapsedTimeView: TextView
     lateinit var totalTimeView: TextView
@@ -59,7 +59,6 @@ class MysteryJoyActivity : HostActivity(),
      * JoyTracks maps under the same ids.
      */
     var isPlaylistInitialized: Boolean = false
-    @JvmField
     var seekBar: MediaSeekBar? = null
     /**
      * Spinner selections are ignored until this is true.
