@@ -6,6 +6,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.cysara.santorosario.MainActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -34,3 +35,4 @@ class BillingConnectionListener(private val activity: MainActivity) : BillingCli
         Log.d("===BillingClient", "=====onBillingServiceDisconnected")
     }
 }
+

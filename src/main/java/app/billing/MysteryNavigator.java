@@ -10,11 +10,11 @@ import com.cysara.santorosario.MysteryJoyActivity;
 import com.cysara.santorosario.MysteryLuminousActivity;
 import com.cysara.santorosario.MysterySorrowActivity;
 import com.cysara.santorosario.TestSubscriptionActivity;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import util.IteratorUtil;
+
 
 /**
  * Zero-argument callback whose action depends on kind. Kind 0 and any kind above 2 open a mystery
@@ -73,7 +73,7 @@ public final class MysteryNavigator extends Lambda implements Function0 {
                 // the annual SKU.
                 String subscriptionSku = position3 == 1 ? "pro_subs_monthly" : position3 == 2 ? "pro_subs_half_year" : "pro_subs_annual";
                 Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse(IteratorUtil.concat("https://play.google.com/store/account/subscriptions?sku=", subscriptionSku, "&package=com.example.app")));
+                intent2.setData(Uri.parse("https://play.google.com/store/account/subscriptions?sku=" + subscriptionSku + "&package=" + this.context.getPackageName()));
                 Context context3 = this.context;
                 // Starting a VIEW intent that nothing can handle throws ActivityNotFoundException.
                 // So the page opens only when some app resolves it, and otherwise nothing happens.
@@ -84,7 +84,7 @@ public final class MysteryNavigator extends Lambda implements Function0 {
                 break;
             default:
                 Context context4 = this.context;
-                Intrinsics.e(context4, "cxt");
+                Intrinsics.checkNotNullParameter(context4, "cxt");
                 int position4 = this.position;
                 // This mapping is 0-based and differs from kind 0: 0 opens Joy, 1 Luminous, 2
                 // Sorrow, 3 Glory, and out-of-range values Joy. No extra is attached here.
