@@ -1,38 +1,26 @@
 // Stand-ins for Material 2 (not served) as the merged M2 Button in AdsHelper reads it, handed on to
-// Material 3 and Compose: LocalColors (M2's default light colours, from the M3 light scheme where
-// they match), LocalShapes (small = 4 dp rounded), ButtonDefaults.ContentPadding, the button role
-// semantics, the elevation and interaction effects, and the button's inner content.
+// Compose: LocalColors (M2's default light colours: no M2 theme is set), LocalShapes (small = 4 dp
+// rounded), ButtonDefaults.ContentPadding, the button role semantics, and the elevation and
+// interaction effects (the inner content is screens.ButtonContent).
 package material
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.dp
 import animation.AnimatedValue
-import app.ui2.run
-import graphics.NumberUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import units.Dp
@@ -71,11 +59,21 @@ object ButtonSemantics {
     @JvmField val role: SemanticsPropertyReceiver.() -> Unit = { role = Role.Button }
 }
 
-/** Collects the source's interactions into the list (the last one decides the elevation). */
+/** Keeps the source's ongoing interactions in the list (the last one decides the elevation). */
 class InteractionCollector(private val source: MutableInteractionSource, private val list: SnapshotStateList<Interaction>, unused: Any?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        scope.launch { source.interactions.collect { list.add(it) } }
+        scope.launch {
+            source.interactions.collect {
+                when (it) {
+                    is PressInteraction.Release -> list.remove(it.press)
+                    is PressInteraction.Cancel -> list.remove(it.press)
+                    is HoverInteraction.Exit -> list.remove(it.enter)
+                    is FocusInteraction.Unfocus -> list.remove(it.focus)
+                    else -> list.add(it)
+                }
+            }
+        }
         return Unit
     }
 }
