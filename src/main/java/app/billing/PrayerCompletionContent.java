@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ads.AdsHelper;
+import app.solmelia.theme.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class PrayerCompletionContent extends Lambda implements Function2 {
                 if ((changedFlags & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    I4.d_2.a(false, false, ComposableLambdaKt.composableLambda(composer1, 2098385044, true, new PrayerCompletionContent(this.activity, this.flag, 1)), composer1, 384);
+                    AppTheme.apply(false, false, ComposableLambdaKt.composableLambda(composer1, 2098385044, true, new PrayerCompletionContent(this.activity, this.flag, 1)), composer1, 384);
                 }
                 return Unit.INSTANCE;
             }

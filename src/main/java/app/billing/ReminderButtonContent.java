@@ -33,6 +33,8 @@ import measure.Materializers;
 
 import textstyle.TextAlignment;
 
+import theme.Palette;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.l7;
@@ -116,7 +118,7 @@ public final class ReminderButtonContent extends Lambda implements Function2 {
                     long textSize = TextUnitKt.getSp(18);
                     long lineHeight = TextUnitKt.getSp(22);
                     FontWeight textWeight = FontWeight.Companion.getBold();
-                    long color = I4.a_2.o;
+                    long color = Palette.cardTitle;
                     Modifier textModifier = androidx.compose.foundation.layout.b_2.d(companion, 10);
                     TextAlignment textAlign = new TextAlignment(1);
                     int mergedFlags = this.flags;
