@@ -20,8 +20,8 @@ import composing.call
 object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun c(expanded: Boolean, onDismiss: () -> Any?, modifier: Modifier?, offset: Long, properties: Any?,
-          content: Any, composer: Composer, changed: Int, defaults: Int) = composer.call {
+    fun c(expanded: Boolean, onDismiss: () -> Any?, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+          content: Any, composer: Composer, changed: Int) = composer.call {
         DropdownMenu(expanded, { onDismiss() }, modifier ?: Modifier) {
             composing.Invoke.three(content, this, currentComposer, 0)
         }

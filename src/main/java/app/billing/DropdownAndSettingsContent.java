@@ -21,15 +21,15 @@ public final class DropdownAndSettingsContent extends Y4.i_2 implements X4.f_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    A.Y_2 rowScope = (A.Y_2) obj1;
-                    Q.o_2 composer = (Q.o_2) obj2;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     Number number = (Number) obj3;
                     int changed = number.intValue();
-                    Y4.h.e(rowScope, "$this$DropdownMenuItem");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                     // If the change flags report nothing new and the composer may skip, this item
                     // is not composed again.
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.L();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label follows the Boolean state, so it changes as soon as the state
                         // is written.
