@@ -76,3 +76,8 @@ fun j(modifier: Modifier, activity: Context, padding: PaddingValues, text: Strin
 fun a(entry: ListEntry) {
     Text(entry.text, Modifier.padding(8.dp))
 }
+
+// Material (2)'s ContentAlpha (not served), read by MenuContent's app bar: B = high, C = medium.
+fun B(composer: androidx.compose.runtime.Composer) = 0.87f
+
+fun C(composer: androidx.compose.runtime.Composer) = 0.74f
