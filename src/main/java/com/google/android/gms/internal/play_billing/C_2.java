@@ -44,6 +44,11 @@ public final class C_2 {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
+    /** A home tile: the mystery set's image and title; a click opens its player. */
+    public static void f(Context context, app.main.Topic tile, float width, int index, Composer composer, int changed) {
+        app.main.TopicTileKt.TopicTile(context, tile, width, index, composer, 0);
+    }
+
     /** Modifier.clip(shape). */
     public static Modifier m(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
