@@ -49,6 +49,19 @@ public final class C_2 {
         app.main.TopicTileKt.TopicTile(context, tile, width, index, composer, 0);
     }
 
+    /**
+     * c, d and e: the context-only composables that ActionContent modes 1 to 3 restart. No screen
+     * composes them and no caller creates those modes, so they draw nothing.
+     */
+    public static void c(Context context, Composer composer, int changed) {
+    }
+
+    public static void d(Context context, Composer composer, int changed) {
+    }
+
+    public static void e(Context context, Composer composer, int changed) {
+    }
+
     /** Modifier.clip(shape). */
     public static Modifier m(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
