@@ -44,6 +44,24 @@ public final class C_2 {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
+    /** A home tile: the mystery set's image and title; a click opens its player. */
+    public static void f(Context context, app.main.Topic tile, float width, int index, Composer composer, int changed) {
+        app.main.TopicTileKt.TopicTile(context, tile, width, index, composer, 0);
+    }
+
+    /**
+     * c, d and e: the context-only composables that ActionContent modes 1 to 3 restart. No screen
+     * composes them and no caller creates those modes, so they draw nothing.
+     */
+    public static void c(Context context, Composer composer, int changed) {
+    }
+
+    public static void d(Context context, Composer composer, int changed) {
+    }
+
+    public static void e(Context context, Composer composer, int changed) {
+    }
+
     /** Modifier.clip(shape). */
     public static Modifier m(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
