@@ -1,5 +1,5 @@
 // Stand-in under its R8 name for accompanist's PagerState (accompanist is not served): the pager's
-// current page.
+// current page, which scrolling to a page sets.
 package Q2
 
 import androidx.compose.runtime.getValue
@@ -8,4 +8,8 @@ import androidx.compose.runtime.setValue
 
 class t_2(currentPage: Int = 0) {
     var currentPage by mutableIntStateOf(currentPage)
+
+    suspend fun scrollToPage(page: Int) {
+        currentPage = page
+    }
 }

@@ -1,5 +1,6 @@
 package app.billing
 
+import Q2.t_2 as PagerController
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun PreviousPageContinuation(scope: CoroutineScope, pager: PagerController) {

@@ -1,5 +1,6 @@
 package app.billing
 
+import Q2.t_2 as PagerController
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun SetPageContinuation(scope: CoroutineScope, pager: PagerController, page: Int) {
