@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Adapter under R8's shortened name for a step of Compose's inline Layout expansion that Java can't
-// call on the runtime itself (Updater is an inline value class): Updater.set.
+// call on the runtime itself (Updater is an inline value class): Updater.set; P = updateChangedFlags.
 package Q
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 object p_2 {
     /** Stores value in the node through setter when inserting or when it changed. */
@@ -13,4 +16,7 @@ object p_2 {
             composer.apply(value, setter)
         }
     }
+
+    @JvmStatic
+    fun P(flags: Int) = updateChangedFlags(flags)
 }

@@ -5,7 +5,6 @@ package measure;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,6 +17,7 @@ public final class Materializers {
     }
 
     public static ComposableLambda materializerOf(Modifier modifier) {
-        return ComposableLambdaKt.composableLambdaInstance(-1586257396, true, LayoutKt.modifierMaterializerOf(modifier));
+        // Compose already builds the materializer as a composable lambda.
+        return (ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
 }

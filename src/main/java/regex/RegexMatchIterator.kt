@@ -1,6 +1,6 @@
 package regex
 
-import kotlin.ranges.IntRange as IntRangeValue
+import ranges.IntRangeValue
 import results.MatchResult
 import util.RegexUtils
 

@@ -15,7 +15,7 @@ import android.content.Context;
 /**
  * Constructor order is flags, mode, context.
  */
-public final class ActionContent extends Lambda implements Function2 {
+public final class ActionContent extends Y4.i_2 implements X4.e_2 {
     public final int mode;
     public final Context context;
     public final int flags;
@@ -28,7 +28,7 @@ public final class ActionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         int flags = this.mode;
         Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
@@ -38,21 +38,21 @@ public final class ActionContent extends Lambda implements Function2 {
             case 0:
                 // Every branch sets the lowest bit of the stored flags before Q.p_2.P, so this
                 // does not depend on the mode.
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                flags = Q.p_2.P(this.flags | 1);
                 AdsHelper.CelebrationAnimation(this.context, composer1, flags);
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             case 1:
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                flags = Q.p_2.P(this.flags | 1);
                 com.google.android.gms.internal.play_billing.C_2.c(this.context, composer1, flags);
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             case 2:
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                flags = Q.p_2.P(this.flags | 1);
                 com.google.android.gms.internal.play_billing.C_2.d(this.context, composer1, flags);
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             default:
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                flags = Q.p_2.P(this.flags | 1);
                 com.google.android.gms.internal.play_billing.C_2.e(this.context, composer1, flags);
-                return Unit.INSTANCE;
+                return M4.j_2.a;
         }
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Builds a new banner view on every call. Only the width is configurable, through the constructor.
  */
-public final class AdBannerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AdBannerFactory extends Y4.i_2 implements X4.c_2 {
     public final int adWidth;
 
     public AdBannerFactory(int adWidth) {
@@ -19,9 +19,9 @@ public final class AdBannerFactory extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         Context context = (Context) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Y4.h.e(context, "context");
         AdView adView = new AdView(context);
         // The height argument is 0. Fields e and d are then set before the size is attached.
         AdSize adSize = new AdSize(this.adWidth, 0);

@@ -13,7 +13,7 @@ import material.TextComponents;
 /**
  * Three-argument content for a button label. It renders only the captured text.
  */
-public final class ButtonLabelContent extends Lambda implements Function3 {
+public final class ButtonLabelContent extends Y4.i_2 implements X4.f_2 {
     public final String text;
     public final int flags;
 
@@ -24,11 +24,11 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object f(Object scope, Object composer, Object changed) {
         RowScope Button = (RowScope) scope;
         Composer composer1 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Y4.h.e(Button, "$this$Button");
         // The body is skipped when the changed bits masked with 0x51 equal 16 and z() is true.
         if ((changed2 & 0x51) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
@@ -38,6 +38,6 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             int i = (this.flags >> 6) & 14;
             TextComponents.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, i, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return M4.j_2.a;
     }
 }

@@ -1,7 +1,8 @@
 package app.billing;
 
-import Q.ComposerImpl;
-import X4.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import M4.Unit;
 import Y4.Lambda;
 

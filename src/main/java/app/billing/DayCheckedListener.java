@@ -28,13 +28,13 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
             case 0: {
                 // keyCode is assigned but not read. The cast below throws if the owner is not a
                 // SetReminderActivity.
-                keyCode = SetReminderActivity.FLAG_NONE;
+                keyCode = SetReminderActivity.stable;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                Y4.h.e(activity, "this$0");
                 // The activity state is updated before storing, so it changes even when prefs,
                 // editor or sValue are null and nothing is written.
-                activity.setReminderEnabled(checkValue);
-                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
+                activity.setRemind(checkValue);
+                SharedPreferences prefs = N3.a_2.w(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -48,13 +48,13 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 1: {
-                keyCode = SetReminderActivity.FLAG_NONE;
+                keyCode = SetReminderActivity.stable;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                Y4.h.e(activity, "this$0");
                 // Kinds 1 to 7 all call setDayEnabled with the same value and differ only in the
                 // preference key.
-                activity.syncSwitch(checkValue);
-                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
+                activity.setDayEnabled(checkValue);
+                SharedPreferences prefs = N3.a_2.w(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -69,11 +69,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 2: {
-                keyCode = SetReminderActivity.FLAG_NONE;
+                keyCode = SetReminderActivity.stable;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.syncSwitch(checkValue);
-                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
+                Y4.h.e(activity, "this$0");
+                activity.setDayEnabled(checkValue);
+                SharedPreferences prefs = N3.a_2.w(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -86,11 +86,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 3: {
-                keyCode = SetReminderActivity.FLAG_NONE;
+                keyCode = SetReminderActivity.stable;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.syncSwitch(checkValue);
-                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
+                Y4.h.e(activity, "this$0");
+                activity.setDayEnabled(checkValue);
+                SharedPreferences prefs = N3.a_2.w(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -103,11 +103,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 4: {
-                keyCode = SetReminderActivity.FLAG_NONE;
+                keyCode = SetReminderActivity.stable;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.syncSwitch(checkValue);
-                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
+                Y4.h.e(activity, "this$0");
+                activity.setDayEnabled(checkValue);
+                SharedPreferences prefs = N3.a_2.w(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -120,11 +120,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 5: {
-                keyCode = SetReminderActivity.FLAG_NONE;
+                keyCode = SetReminderActivity.stable;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.syncSwitch(checkValue);
-                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
+                Y4.h.e(activity, "this$0");
+                activity.setDayEnabled(checkValue);
+                SharedPreferences prefs = N3.a_2.w(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -137,11 +137,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 6: {
-                keyCode = SetReminderActivity.FLAG_NONE;
+                keyCode = SetReminderActivity.stable;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.syncSwitch(checkValue);
-                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
+                Y4.h.e(activity, "this$0");
+                activity.setDayEnabled(checkValue);
+                SharedPreferences prefs = N3.a_2.w(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -154,11 +154,11 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             case 7: {
-                keyCode = SetReminderActivity.FLAG_NONE;
+                keyCode = SetReminderActivity.stable;
                 SetReminderActivity activity = (SetReminderActivity) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.syncSwitch(checkValue);
-                SharedPreferences prefs = preferences.PreferenceStore.sharedPreferences(activity);
+                Y4.h.e(activity, "this$0");
+                activity.setDayEnabled(checkValue);
+                SharedPreferences prefs = N3.a_2.w(activity);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {

@@ -6,12 +6,12 @@ import com.google.android.gms.internal.ads.l7;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.Unit;
+import M4.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Y4.Intrinsics;
+import Y4.Lambda;
 
 /**
  * One Function3 class serves fourteen composable bodies, and index picks the body, so each static

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Renders one row of the first list section, looked up by index.
  */
-public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ItemListContent extends Y4.i_2 implements X4.g_2 {
     public final Context context;
     public final androidx.compose.runtime.MutableState state;
     public final List ids;
@@ -26,12 +26,12 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public final Object j(Object scope, Object index, Object composer, Object changed) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index1 = ((Number) index).intValue();
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         int changed2 = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
+        Y4.h.e(items, "$this$items");
         // When the index bits are unset, they are filled from d(index1): 32 if it returns true, 16
         // if not.
         if ((changed2 & 0x70) == 0) {
@@ -50,6 +50,6 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
             app.ui2.ComposeHelpers.DrawerItem(this.context, this.state, id, index1, labelText, this.settings, composer1, 0x30008 | ((flags >> 3) & 0x70) | ((changed2 << 6) & 0x1c00) | ((flags << 15) & 0x380000));
             O.e0_2.c(null, 1, theme.Palette.divider, composer1, 432);
         }
-        return kotlin.Unit.INSTANCE;
+        return M4.j_2.a;
     }
 }

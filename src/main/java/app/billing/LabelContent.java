@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabelContent extends Y4.i_2 implements X4.e_2 {
     public final String label;
     public final long timestamp;
     public final int index;
@@ -17,11 +17,11 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         int i = this.index | 1;
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         app.ui2.ComposeHelpers.TitleHeader(this.label, this.timestamp, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
-        return kotlin.Unit.INSTANCE;
+        return M4.j_2.a;
     }
 }

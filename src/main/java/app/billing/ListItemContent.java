@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Forwards one list row to P3.h.d with the fields it captured.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ListItemContent extends Y4.i_2 implements X4.e_2 {
     public final Context context;
     public final androidx.compose.runtime.MutableState state;
     public final int position;
@@ -26,12 +26,12 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         // Sets the lowest bit of the stored flags before passing them through Q.p_2.P.
         int i = this.flags | 1;
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         app.ui2.ComposeHelpers.DrawerItem(this.context, this.state, this.position, this.count, this.label, this.settings, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
-        return kotlin.Unit.INSTANCE;
+        return M4.j_2.a;
     }
 }

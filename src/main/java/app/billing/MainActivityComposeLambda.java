@@ -9,7 +9,7 @@ import app.ui2.ComposeHelpers;
  * variant picks the layer. The default one creates variant 1, which creates variant 0, and all
  * three share the same activity and contentHost.
  */
-public final class MainActivityComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MainActivityComposeLambda extends Y4.i_2 implements X4.e_2 {
     public final int variant;
     public final MainActivity activity;
     public final androidx.compose.runtime.MutableState contentHost;
@@ -22,7 +22,7 @@ public final class MainActivityComposeLambda extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {

@@ -39,7 +39,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
             // handled ones does nothing, and a null mediaBrowserHelper turns the click into a
             // silent no-op.
             case 0: {
-                Intrinsics.checkNotNullParameter(view, "v");
+                Y4.h.e(view, "v");
                 int id = view.getId();
                 MysteryGloryActivity mysteryGloryActivity = (MysteryGloryActivity) target;
                 if (id == 2131296360) {
@@ -91,7 +91,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(view, "v");
+                Y4.h.e(view, "v");
                 int id = view.getId();
                 // Same handling as case 0, against MysteryJoyActivity.
                 MysteryJoyActivity mysteryJoyActivity = (MysteryJoyActivity) target;
@@ -139,7 +139,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(view, "v");
+                Y4.h.e(view, "v");
                 int id = view.getId();
                 // Same handling as case 0, against MysteryLuminousActivity.
                 MysteryLuminousActivity mysteryLuminousActivity = (MysteryLuminousActivity) target;
@@ -187,7 +187,7 @@ public final class MediaButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(view, "v");
+                Y4.h.e(view, "v");
                 int id = view.getId();
                 // Same handling as case 0, against MysterySorrowActivity.
                 MysterySorrowActivity mysterySorrowActivity = (MysterySorrowActivity) target;

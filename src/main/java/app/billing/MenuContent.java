@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.l7;
  * second a Context and third the label Boolean. In case 1, first is the expanded flag. In the
  * default case, second is an optional navigation icon, first the title and third the actions.
  */
-public final class MenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class MenuContent extends Y4.i_2 implements X4.f_2 {
     public final int caseIndex;
 
     public final Object first;
@@ -42,14 +42,14 @@ public final class MenuContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object f(Object o, Object o1, Object o2) {
         switch (caseIndex) {
             case 0:
                 {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    Y4.h.e(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -69,7 +69,7 @@ public final class MenuContent extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    Y4.h.e(rowScope, "$this$TopAppBar");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -183,6 +183,6 @@ public final class MenuContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return M4.j_2.a;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesUpdatedListener;
-import kotlin.jvm.internal.Intrinsics;
+import Y4.Intrinsics;
 
 /**
  * Handler múltiple que implementa varias interfaces funcionales; el campo {@code mode}

@@ -32,8 +32,8 @@ public final class MysteryGloryBrowserCallback extends MediaBrowserHelper {
 
     @Override
     public final void onChildrenLoaded(String str, ArrayList arrayList) {
-        Intrinsics.checkNotNullParameter(str, "parentId");
-        Intrinsics.checkNotNullParameter(arrayList, "children");
+        Y4.h.e(str, "parentId");
+        Y4.h.e(arrayList, "children");
         try {
             MediaControllerCompat mediaController = getMediaController();
             // Queue setup runs only when getQueue() returns null. Otherwise the existing queue is kept
@@ -45,7 +45,7 @@ public final class MysteryGloryBrowserCallback extends MediaBrowserHelper {
                 // load always fills the queue. Missing preferences count as not completed.
                 if (mysteryGloryActivity.queueLoaded) {
                     SharedPreferences preferences = PreferenceStore.getPreferences(mysteryGloryActivity);
-                    if (Intrinsics.areEqual(preferences != null ? Boolean.valueOf(preferences.getBoolean("iscompleted", false)) : null, Boolean.TRUE)) {
+                    if (Y4.h.a(preferences != null ? Boolean.valueOf(preferences.getBoolean("iscompleted", false)) : null, Boolean.TRUE)) {
                         mysteryGloryActivity.startActivity(new Intent(mysteryGloryActivity, PrayerCompletionActivity.class));
                         mysteryGloryActivity.finish();
                         completed = true;
@@ -71,7 +71,7 @@ public final class MysteryGloryBrowserCallback extends MediaBrowserHelper {
 
     @Override
     public final void onConnected(MediaControllerCompat mediaController) {
-        Intrinsics.checkNotNullParameter(mediaController, "mediaController");
+        Y4.h.e(mediaController, "mediaController");
         MediaSeekBar mediaSeekBar = activity.seekBar;
         // Without a seek bar the controller is not attached, and nothing here retries later.
         if (mediaSeekBar != null) {

@@ -11,8 +11,8 @@ import com.cysara.santorosario.MysteryLuminousActivity;
 import com.cysara.santorosario.MysterySorrowActivity;
 import com.cysara.santorosario.TestSubscriptionActivity;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import kotlin.Unit;
 import util.IteratorUtil;
 

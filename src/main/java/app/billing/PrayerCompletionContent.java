@@ -20,7 +20,7 @@ import com.cysara.santorosario.PrayerCompletionActivity;
  * Wraps one of three nested levels chosen by index. Index 2 (or any other value) nests index 1,
  * which nests index 0, which renders with a5.a_2.o.
  */
-public final class PrayerCompletionContent extends Lambda implements Function2 {
+public final class PrayerCompletionContent extends Y4.i_2 implements X4.e_2 {
     public final int index;
     public final PrayerCompletionActivity activity;
     public final boolean flag;
@@ -37,7 +37,7 @@ public final class PrayerCompletionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         switch (this.index) {
             case 0: {
                 Composer composer1 = (Composer) composer;
@@ -50,7 +50,7 @@ public final class PrayerCompletionContent extends Lambda implements Function2 {
                     // The innermost level always passes the fixed value 8 as the last argument.
                     AdsHelper.CompletionScreen(this.activity, this.flag, composer1, 8);
                 }
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             }
             case 1: {
                 Composer composer1 = (Composer) composer;
@@ -60,7 +60,7 @@ public final class PrayerCompletionContent extends Lambda implements Function2 {
                 } else {
                     N3.a_2.i(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer1.consume(ColorLocals.localColors)).background(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer1, -754392368, true, new PrayerCompletionContent(this.activity, this.flag, 0)), composer1, 1572870, 58);
                 }
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             }
             default: {
                 Composer composer1 = (Composer) composer;
@@ -70,7 +70,7 @@ public final class PrayerCompletionContent extends Lambda implements Function2 {
                 } else {
                     AppTheme.apply(false, false, ComposableLambdaKt.composableLambda(composer1, 2098385044, true, new PrayerCompletionContent(this.activity, this.flag, 1)), composer1, 384);
                 }
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             }
         }
     }

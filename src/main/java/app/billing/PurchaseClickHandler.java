@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import kotlin.Unit;
 import launch.ActivityHolder;
 import launch.BillingLauncher;

@@ -42,7 +42,7 @@ import com.google.android.gms.internal.ads.l7;
 /**
  * Mode 0 renders a column with a title and a button. Mode 1 delegates to a5.a_2.q.
  */
-public final class ReminderButtonContent extends Lambda implements Function2 {
+public final class ReminderButtonContent extends Y4.i_2 implements X4.e_2 {
     public final int mode;
     public final Context context;
     public final String title;
@@ -77,7 +77,7 @@ public final class ReminderButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         switch (this.mode) {
             case 0: {
                 Composer composer1 = (Composer) composer;
@@ -131,18 +131,18 @@ public final class ReminderButtonContent extends Lambda implements Function2 {
                     AdsHelper.AdBannerContent(new MysteryNavigator(this.index, 1, this.context), buttonModifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer1, 1398134361, true, new ButtonLabelContent(this.label, mergedFlags)), composer1, 805306416);
                     LongUtils.endNodes(composer1, false, true, false, false);
                 }
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             }
             default: {
                 Composer composer1 = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 // The incoming changed value is discarded and replaced by the index field with its
                 // lowest bit set.
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                changedFlags = Q.p_2.P(this.index | 1);
                 String label = this.label;
                 String title = this.title;
                 AdsHelper.ActionCard(this.context, title, label, this.flags, composer1, changedFlags);
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             }
         }
     }

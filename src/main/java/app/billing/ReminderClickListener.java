@@ -23,19 +23,19 @@ public final class ReminderClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 // callbackValue is assigned in each branch but not read.
-                callbackValue = SetReminderActivity.FLAG_NONE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.showTimePicker();
+                callbackValue = SetReminderActivity.stable;
+                Y4.h.e(activity, "this$0");
+                activity.save();
                 return;
             case 1:
-                callbackValue = SetReminderActivity.FLAG_NONE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.showTimePicker();
+                callbackValue = SetReminderActivity.stable;
+                Y4.h.e(activity, "this$0");
+                activity.save();
                 return;
             default:
-                callbackValue = SetReminderActivity.FLAG_NONE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.showTimePicker();
+                callbackValue = SetReminderActivity.stable;
+                Y4.h.e(activity, "this$0");
+                activity.save();
                 return;
         }
     }

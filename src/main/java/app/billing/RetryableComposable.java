@@ -2,7 +2,7 @@ package app.billing;
 
 import app.ui2.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import kotlin.Unit;
 import prefs.DayPrefs;
 
@@ -32,13 +32,13 @@ public final class RetryableComposable extends Lambda implements Function2 {
                 ComposeHelpers.SystemBarsEffect(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), c);
                 return Unit.INSTANCE;
             case 1:
-                DayPrefs.dayPickerDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), c);
+                DayPrefs.dayPickerDialog(Q.p_2.P(this.changed | 1), c);
                 return Unit.INSTANCE;
             case 2:
-                DayPrefs.dayPickerRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), c);
+                DayPrefs.dayPickerRow(Q.p_2.P(this.changed | 1), c);
                 return Unit.INSTANCE;
             default:
-                DayPrefs.dayPickerHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), c);
+                DayPrefs.dayPickerHeader(Q.p_2.P(this.changed | 1), c);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Renders one row of the second list section. Its positions continue after the first section.
  */
-public final class ScheduleItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ScheduleItemsContent extends Y4.i_2 implements X4.g_2 {
     public final Context context;
     public final androidx.compose.runtime.MutableState state;
     public final List ids;
@@ -28,12 +28,12 @@ public final class ScheduleItemsContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public final Object j(Object scope, Object index, Object composer, Object changed) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index1 = ((Number) index).intValue();
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         int changed2 = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
+        Y4.h.e(items, "$this$items");
         // When the index bits are unset, they are filled from d(index1): 32 if it returns true, 16
         // if not.
         if ((changed2 & 0x70) == 0) {
@@ -54,6 +54,6 @@ public final class ScheduleItemsContent extends kotlin.jvm.internal.Lambda imple
             app.ui2.ComposeHelpers.DrawerItem(this.context, this.state, id, position, title, this.settings, composer1, ((flags >> 3) & 0x70) | 0x30008 | ((flags << 15) & 0x380000));
             O.e0_2.c(null, 1, i0.p_2.d, composer1, 432);
         }
-        return kotlin.Unit.INSTANCE;
+        return M4.j_2.a;
     }
 }

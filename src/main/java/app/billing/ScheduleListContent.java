@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the lazy column: a header, a separator, the first item block, a second separator, then
  * the second item block.
  */
-public final class ScheduleListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ScheduleListContent extends Y4.i_2 implements X4.c_2 {
     public final List ids;
     public final List labels;
     public final androidx.compose.material3.DrawerState settings;
@@ -31,9 +31,9 @@ public final class ScheduleListContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Y4.h.e(LazyColumn, "$this$LazyColumn");
         androidx.compose.material3.DrawerState settings = this.settings;
         // The order of these calls is the display order on screen.
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1351106458, true, new app.ui.ScreenContent(2, settings)));
@@ -47,6 +47,6 @@ public final class ScheduleListContent extends kotlin.jvm.internal.Lambda implem
         // The second block is sized by labels, offsets by ids.size(), and reads sections as its id
         // list. sections needs at least labels.size() elements.
         LazyColumn.items(labels.size(), null, i -> null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(305415770, true, new ScheduleItemsContent(this.context, this.state, this.sections, ids, labels, this.settings, this.flags)));
-        return kotlin.Unit.INSTANCE;
+        return M4.j_2.a;
     }
 }

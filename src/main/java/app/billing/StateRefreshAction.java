@@ -4,7 +4,7 @@ package app.billing;
  * Mode 0 closes the drawer and mode 1 opens it. Any other mode closes it through the scope if the
  * drawer state confirms the change.
  */
-public final class StateRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StateRefreshAction extends Y4.i_2 implements X4.a_2 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.material3.DrawerState settings;
@@ -27,17 +27,17 @@ public final class StateRefreshAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.mode) {
             case 0: {
                 StoreSyncContinuation continuation = new StoreSyncContinuation(this.settings, null);
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
-                return kotlin.Unit.INSTANCE;
+                return M4.j_2.a;
             }
             case 1: {
                 OpenConnection connection = new OpenConnection(this.settings, null);
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, connection);
-                return kotlin.Unit.INSTANCE;
+                return M4.j_2.a;
             }
             default: {
                 androidx.compose.material3.DrawerState settings = this.settings;

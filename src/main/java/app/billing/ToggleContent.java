@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-public final class ToggleContent extends Lambda implements Function2 {
+public final class ToggleContent extends Y4.i_2 implements X4.e_2 {
     public final int mode;
     public final Object target;
     public final boolean flag;
@@ -45,25 +45,25 @@ public final class ToggleContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         int flags = this.mode;
         Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         switch (flags) {
             case 0:
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                flags = Q.p_2.P(this.flags | 1);
                 AdsHelper.CompletionScreen((Context) this.target, this.flag, composer1, flags);
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             case 1:
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                flags = Q.p_2.P(this.flags | 1);
                 AdsHelper.CompletionContent((Context) this.target, this.flag, composer1, flags);
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             default:
                 // This branch passes this.flags | 1 without going through Q.p_2.P.
                 flags = this.flags | 1;
                 Function0 callback = (Function0) this.target;
                 BackHandlerKt.BackHandler(this.flag, callback, composer1, flags, 0);
-                return Unit.INSTANCE;
+                return M4.j_2.a;
         }
     }
 }

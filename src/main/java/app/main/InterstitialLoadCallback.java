@@ -9,7 +9,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Success stores the ad in AdsHelper and clears the pending flag. Failure clears the ad and sets

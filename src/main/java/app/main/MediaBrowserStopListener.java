@@ -6,7 +6,7 @@ import app.ads.AdsHelper;
 
 import app.solmelia.playback.MediaBrowserHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import graphics.NumberUtils;
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import android.util.Log;
 import android.view.ScaleGestureDetector;

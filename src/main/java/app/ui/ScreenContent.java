@@ -70,7 +70,7 @@ import java.util.List;
  * captured holds the one value a body needs and is cast to a different type for each id. 3 goes to
  * super, matching the three arguments f takes.
  */
-public final class ScreenContent extends Lambda implements Function3 {
+public final class ScreenContent extends Y4.i_2 implements X4.f_2 {
     public final int classId;
     public final Object captured;
 
@@ -81,7 +81,7 @@ public final class ScreenContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object f(Object p1, Object p2, Object p3) {
         // Each id selects one of the bodies sharing this class.
         switch (this.classId) {
             case 0: {
@@ -130,7 +130,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                Y4.h.e(item, "$this$item");
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -181,33 +181,33 @@ public final class ScreenContent extends Lambda implements Function3 {
                     ImageKt.Image(PainterResources_androidKt.painterResource(2131230909, composer, 0), "Close Icon", androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.d(boxScope.align(androidx.compose.foundation.layout.c_2.h(baseModifier, 48), Alignment.Companion.getTopEnd()), false, new StateRefreshAction(coroutineScope, (DrawerState) this.captured, 0), 7), 8), null, null, 0.0f, null, composer, 56, 120);
                     v.c_2.f(composer, false, true, false, false);
                 }
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             }
             case 3: {
                 List tabPositions = (List) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+                Y4.h.e(tabPositions, "tabPositions");
                 H0_2 tabDefaults = H0_2.a;
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Q2.t_2 pagerState = (Q2.t_2) this.captured;
                 // The indicator modifier reads both the pager state and the current tab positions.
                 tabDefaults.b(LayoutModifierKt.layout(baseModifier, new x0_2(pagerState, 2, tabPositions)), 0.0f, 0L, composer, 0);
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             }
             case 4: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Y4.h.e(visibilityScope, "$this$AnimatedVisibility");
                 LottieAnimationKt.LottieAnimation((LottieComposition) ((LottieCompositionResult) this.captured).getValue(), null, false, false, null, 0.0f, 1, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer, 8, 0, 0, 2097086);
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             }
             case 5: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Y4.h.e(visibilityScope, "$this$AnimatedVisibility");
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceableGroup(733328855);
@@ -235,13 +235,13 @@ public final class ScreenContent extends Lambda implements Function3 {
                 // Clicking the close icon runs ContextAction on the captured Context with id 3.
                 ImageKt.Image(PainterResources_androidKt.painterResource(2131230909, composer, 0), "Close Icon", androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(boxScope.align(androidx.compose.foundation.layout.c_2.h(baseModifier, 48), Alignment.Companion.getTopEnd()), I4.a_2.q, RectangleShapeKt.getRectangleShape()), false, new ContextAction((Context) this.captured, 3), 7), null, null, 0.0f, null, composer, 56, 120);
                 v.c_2.f(composer, false, true, false, false);
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             }
             case 6: {
                 PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+                Y4.h.e(paddingValues, "innerPadding");
                 // If the caller left the padding bits empty, they are filled here: 4 when
                 // composer.f reports paddingValues changed, 2 when not.
                 if ((flags & 14) == 0) {
@@ -320,7 +320,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Y4.h.e(visibilityScope, "$this$AnimatedVisibility");
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -350,7 +350,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
                 v.c_2.f(composer, false, false, true, false);
                 composer.endReplaceableGroup();
-                return Unit.INSTANCE;
+                return M4.j_2.a;
             }
             default: {
                 MeasureScope subcomposeMeasure = (MeasureScope) p1;

@@ -22,19 +22,19 @@ import androidx.lifecycle.ViewModel
 import backhandler.BackCallback
 import backhandler.BackLocals
 import backhandler.CallbackEnabler
-import androidx.activity.OnBackPressedDispatcherOwner as DispatcherOwner
+import backpress.DispatcherOwner
 import backpress.ViewTreeSteps
 import billing.BillingResultConstants
 import billing.BillingResultFactory
 import billing.BillingTask
-import com.android.billingclient.api.QueryPurchasesParams as PurchaseQuery
+import billing.PurchaseQuery
 import billing.PurchaseResultHolder
-import com.android.billingclient.api.BillingClientImpl as StoreClient
+import billing.StoreClient
 import callbacks.ViewDragCallback
 import collections.NodeVector
 import common.FontFileHelper
 import composing.NodeSteps
-import androidx.compose.ui.unit.LayoutDirection as Direction
+import density.Direction
 import density.FontScaleFlags
 import density.FontScaleSettings
 import density.FontScaleStrategyImpl
@@ -50,10 +50,10 @@ import font.StyleValue
 import font.SynthesisValue
 import font.Weight
 import fontcache.FontFamilyHolder
-import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry as FontFamilyEntry
-import androidx.core.provider.FontsContractCompat.FontInfo as FontKeys
+import fontfiles.FontFamilyEntry
+import fontinfo.FontKeys
 import graphics.BasicShapes
-import theme.Palette as Colors
+import graphics.Colors
 import graphics.ShadowSpec
 import interop.ViewInterop
 import lambdas.Blocks
@@ -78,25 +78,25 @@ import lists.ListStates
 import lists.ModifierRestart
 import locale.LocaleSource
 import locals.LocalReader
-import androidx.compose.material3.DrawerState as DrawerController
+import material.DrawerController
 import material.DrawerFunctions
 import material.IconView
 import material.TextView
 import material.TypographyLocals
-import androidx.compose.material3.Typography as TypographySet
+import material.TypographySet
 import measure.Materializers
 import measure.ModifierKeys
 import measure.PinnedLocal
 import measure.ScaleModes
 import metadata.MetadataTable
-import app.main.Topic as MysteryTile
+import models.MysteryTile
 import modifier.Alignments
 import modifier.EmptyModifier
-import androidx.compose.ui.Modifier as ModifierChain
+import modifier.ModifierChain
 import modifier.NodeTraversal
 import navhost.NavHosting
 import navigation.BackAction
-import androidx.navigation.NavHostController as HostController
+import navigation.HostController
 import navigation.RouteNavigator
 import navsave.SaverSteps
 import node.DelegatingNode
@@ -107,34 +107,34 @@ import platform.PlatformLocals
 import requests.RequestHolder
 import runtime.ComposeStateHolder
 import runtime.ComposerDefaults
-import androidx.compose.runtime.Composer as ComposerHandle
+import runtime.ComposerHandle
 import runtime.DrawerHolder
 import runtime.DynamicLocal
 import runtime.NodeUpdater
 import runtime.RuntimeMarker
 import runtime.StateValue
-import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveRegistry
+import saveable.SaveRegistry
 import saveable.SaveableDefaults
 import saveable.SaveableHolder
 import saveable.SaveableLocals
 import saveable.SaveableUpdate
-import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory as FontScaleFactory
-import androidx.compose.ui.unit.fontscaling.FontScaleConverter as TextConverter
+import scaling.FontScaleFactory
+import scaling.TextConverter
 import screens.BackHandlerRestart
-import app.billing.AdBannerFactory as BannerAdFactory
+import screens.BannerAdFactory
 import screens.ContextAction
 import screens.DrawerBlock
 import screens.DrawerItemClick
-import app.billing.ListItemContent as DrawerItemRestart
-import app.billing.ScheduleListContent as DrawerListContent
-import app.billing.MysteryNavigator as MysteryClick
+import screens.DrawerItemRestart
+import screens.DrawerListContent
+import screens.MysteryClick
 import screens.NavContent
 import screens.PremiumClick
 import screens.ScaffoldContent
-import app.billing.PreviewContent as ScreenRestart
+import screens.ScreenRestart
 import screens.ScrollToTopTask
-import app.billing.RetryableComposable as SystemBarsRestart
-import app.billing.LabelContent as TitleHeaderRestart
+import screens.SystemBarsRestart
+import screens.TitleHeaderRestart
 import scrolling.CompatEdgeEffect
 import scrolling.EdgeEffects
 import shapes.CornerShapes

@@ -1,7 +1,7 @@
 package com.cysara.santorosario
 
-import androidx.activity.ComponentActivity
-import com.google.android.gms.ads.AdRequest
+import activity.ComponentActivity
+import ads.AdRequest
 import adsutil.AdExecutors
 import adsutil.AdLog
 import android.os.Bundle
@@ -13,7 +13,7 @@ import app.billing.MainActivityComposeLambda
 import app.billing.MultiTaskHandler
 import app.billing.ViewModelState
 import app.main.InterstitialLoadCallback
-import com.android.billingclient.api.BillingClient
+import billing.BillingClient
 import com.google.android.gms.internal.ads.Ha
 import com.google.android.gms.internal.ads.X7
 import com.google.android.gms.internal.ads.Xl
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.play_billing.C_2
 import compose.setContent
 import composition.ContentLambda
 import initialization.AdsInitListener
-import com.google.android.gms.ads.interstitial.InterstitialAd
+import interstitial.InterstitialAd
 import kotlinx.coroutines.launch
 import mobileads.FeatureFlags
 import mobileads.InitRunnable

@@ -22,13 +22,13 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import appcompat.HostActivity
 import com.google.android.gms.internal.play_billing.C_2
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.cysara.santorosario.audioservice.MediaSeekBar
 import java.util.concurrent.TimeUnit
 import android.support.v4.media.MediaMetadataCompat
-import android.support.v4.media.MediaMetadataCompat.Builder as MetadataBuilder
+import media.MetadataBuilder
 import app.solmelia.playback.MediaBrowserHelper
 import navigation.BackPressedCallback
 import preferences.PreferenceStore

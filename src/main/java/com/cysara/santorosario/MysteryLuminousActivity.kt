@@ -1,8 +1,8 @@
 package com.cysara.santorosario
 
-import navigation.BackPressedCallback as BackCallback
-import android.support.v4.media.MediaMetadataCompat.Builder as BrowserRoot
-import preferences.PreferenceStore
+import app.navigation.BackCallback
+import app.media.BrowserRoot
+import app.prefs.PreferenceStore
 import app.ads.AdsHelper
 import app.billing.LuminousPlayback
 import app.billing.MediaButtonClickListener
@@ -10,7 +10,7 @@ import app.billing.PlaylistLoadListener
 import app.main.ContinueListener
 import app.main.MediaBrowserStopListener
 import app.solmelia.playback.LuminousTracks
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import app.base.HostActivity
 import app.solmelia.playback.MediaBrowserHelper
 
 import android.app.AlertDialog

@@ -1,11 +1,11 @@
 package com.cysara.santorosario
 
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as PermissionRequestContract
-import preferences.PreferenceStore
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import E1.PermissionRequestContract
+import N3.PreferenceStore
+import j.HostActivity
 import j2.DayPrefs
-import compat.NotificationChannelHelper
-import channels.NotificationChannelFactory
+import i0.NotificationChannelHelper
+import A0.NotificationChannelFactory
 import androidx.core.content.ContextCompat
 import android.Manifest
 import android.app.AlarmManager
@@ -31,7 +31,15 @@ import java.util.Calendar
 class SetReminderActivity : HostActivity(), TimePickerDialog.OnTimeSetListener {
     companion object {
         const val FLAG_NONE = 0
+        @JvmField val stable = FLAG_NONE
     }
+
+    // The names DayCheckedListener and ReminderClickListener call these members by.
+    fun setRemind(enabled: Boolean) = setReminderEnabled(enabled)
+
+    fun setDayEnabled(checked: Boolean) = syncSwitch(checked)
+
+    fun save() = showTimePicker()
     lateinit var pendingIntent: PendingIntent
     var alarmManager: AlarmManager? = null
     val repeatIntervalMillis = AlarmManager.INTERVAL_DAY

@@ -1,8 +1,8 @@
 package com.cysara.santorosario
 
-import app.billing.BackgroundTask
+import G4.BackgroundTask
 import app.billing.StateSetterLambda
-import app.billing.ViewModelState
+import G4.ViewModelState
 import app.ui.ScreenContent
 
 import android.os.Bundle

@@ -12,14 +12,14 @@ import android.support.v4.media.session.PlaybackStateCompat
 import android.support.v4.media.session.MediaSessionCompat as z_2
 import android.util.Log
 import androidx.media.session.MediaButtonReceiver
-import androidx.media.MediaBrowserServiceCompat.BrowserRoot
-import androidx.media.MediaBrowserServiceCompat as MediaBrowserServiceBase
-import androidx.media.MediaBrowserServiceCompat.Result as ResultCallback
+import browser.BrowserRoot
+import browser.MediaBrowserServiceBase
+import browser.ResultCallback
 import com.google.android.gms.internal.play_billing.C_2
 import com.cysara.santorosario.R
 import java.lang.reflect.Field
 import java.util.ArrayList
-import androidx.core.app.NotificationCompat.Action as NotificationAction
+import notifications.NotificationAction
 import app.solmelia.playback.GloryTracks
 import app.solmelia.playback.JoyTracks
 import app.solmelia.playback.LuminousTracks

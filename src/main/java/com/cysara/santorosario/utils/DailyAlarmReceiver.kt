@@ -10,9 +10,9 @@ import com.cysara.santorosario.MainActivity
 import com.cysara.santorosario.R
 import java.util.Calendar
 import androidx.core.app.NotificationCompat.Action as NotificationAction
-import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
-import androidx.core.app.NotificationCompat.BigTextStyle as NotificationStyle
-import preferences.PreferenceStore
+import notifications.NotificationBuilder
+import notifications.NotificationStyle
+import prefs.PreferenceStore
 
 /**
  * Fires from the daily alarm set in MyBootReceiver and posts a reminder naming today's mysteries,

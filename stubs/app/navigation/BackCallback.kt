@@ -1,0 +1,4 @@
+// Adapter: navigation.BackPressedCallback under the name the code imports.
+package app.navigation
+
+typealias BackCallback = navigation.BackPressedCallback

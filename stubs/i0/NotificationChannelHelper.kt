@@ -1,0 +1,4 @@
+// Adapter: compat.NotificationChannelHelper under the name the code imports.
+package i0
+
+typealias NotificationChannelHelper = compat.NotificationChannelHelper

@@ -1,0 +1,4 @@
+// Adapter: androidx.compose.ui.Modifier under the name the code imports.
+package modifier
+
+typealias ModifierChain = androidx.compose.ui.Modifier
