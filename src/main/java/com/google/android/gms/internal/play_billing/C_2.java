@@ -46,7 +46,7 @@ public final class C_2 {
 
     /** A home tile: the mystery set's image and title; a click opens its player. */
     public static void f(Context context, app.main.Topic tile, float width, int index, Composer composer, int changed) {
-        // TEMP
+        app.main.TopicTileKt.TopicTile(context, tile, width, index, composer, 0);
     }
 
     /**

@@ -1,0 +1,63 @@
+package com.cysara.santorosario
+
+import android.app.Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import com.android.billingclient.api.BillingStore
+import com.google.android.gms.internal.play_billing.C_2
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+
+/** The home screen (J1) and its drawer (J2), read through the Compose semantics tree. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
+class HomeScreenTest {
+    @Before
+    fun notPremium() {
+        // Other tests leave the store and the premium flag set; the home screen here is a free user's.
+        BillingStore.reset()
+        C_2.g = false
+    }
+
+    private fun home(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @Test
+    fun homeShowsCardTilesAndPremiumSectionAndATileOpensItsPlayer() {
+        val activity = home()
+        val texts = ScreenReader.texts(activity)
+        assertTrue(texts.containsAll(listOf("ORA AHORA", "El misterio de hoy", "Misterios", "Para usuarios premium :",
+            "Divine Mercy", "Upgrade App", "Reminder", "EVALUAR LA APLICACIÓN", "Anuncio")))
+        assertTrue(texts.containsAll(listOf("Misterios Gozosos (lunes y sábado)", "Misterios Luminosos (jueves)",
+            "Misterios Dolorosos (martes y viernes)", "Misterios Gloriosos (miércoles y domingo)")))
+        ScreenReader.click(activity, "Misterios Luminosos (jueves)")
+        assertEquals("com.cysara.santorosario.MysteryLuminousActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        ScreenReader.click(activity, "Reminder")
+        assertEquals("com.cysara.santorosario.SetReminderActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun drawerListsItsEntriesAndAnEntryActsAndClosesIt() {
+        val activity = home()
+        ScreenReader.click(activity, "Menu")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val drawer = ScreenReader.texts(activity)
+        assertTrue(drawer.toString(), drawer.containsAll(listOf("Inicio", "Misterios Gozosos", "Misterios Gloriosos", "Coronilla de la Divina Misericordia",
+            "Actualizar la aplicación", "Califica la aplicación", "Comparte la aplicación", "Enviar comentarios")))
+        // Today's card may carry the same title as an entry; take one it can't be showing.
+        val gloriousToday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) in listOf(Calendar.WEDNESDAY, Calendar.SUNDAY)
+        ScreenReader.click(activity, if (gloriousToday) "Misterios Gozosos" else "Misterios Gloriosos")
+        val player = shadowOf(activity).nextStartedActivity
+        assertEquals(if (gloriousToday) "com.cysara.santorosario.MysteryJoyActivity" else "com.cysara.santorosario.MysteryGloryActivity", player.component!!.className)
+        assertEquals(if (gloriousToday) 1 else 3, player.getIntExtra("mysteryPos", 0))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue("Close navigation menu" !in ScreenReader.texts(activity))
+    }
+}
