@@ -1,5 +1,6 @@
 // Stand-in for Material 2 (not served), shortened name: i = Surface(modifier, shape, color, contentColor,
-// border, elevation, content) with its $default mask, handed on to the Material 3 Surface.
+// border, elevation, content) with its $default mask, handed on to the Material 3 Surface; c = the cache behind
+// Icons.Filled.KeyboardArrowUp (private in the icons library), which the inlined getter fills.
 package N3
 
 import androidx.compose.foundation.BorderStroke
@@ -12,10 +13,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.ui2.run
 
 object a_2 {
+    @JvmField var c: ImageVector? = null
+
     @JvmStatic fun i(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float,
                      content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) = run(composer) {
         val background = Color(color.toULong())

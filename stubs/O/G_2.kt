@@ -1,5 +1,5 @@
 // Adapter: a Material 3 ColorScheme colour read with an explicit composer (its getters are mangled in Java):
-// n = background.
+// n = background, f = secondary.
 package O
 
 import androidx.compose.material3.MaterialTheme
@@ -9,4 +9,7 @@ import composing.call
 object G_2 {
     @JvmStatic
     fun n(composer: Composer): Long = composer.call { MaterialTheme.colorScheme.background.value.toLong() }
+
+    @JvmStatic
+    fun f(composer: Composer): Long = composer.call { MaterialTheme.colorScheme.secondary.value.toLong() }
 }

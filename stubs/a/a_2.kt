@@ -1,5 +1,9 @@
 // Stand-in for Compose Material (2) pieces R8 merged under one name (not served; handed on to
-// Material 3 and foundation): c = DropdownMenu, d = DropdownMenuItem, e = Image.
+// Material 3 and foundation): c = DropdownMenu, d = DropdownMenuItem, e = Image. Part of the a.a_2 facade, whose
+// other parts are the Divine Mercy screen's own composables (src/main/java/a/MercyText.kt, MercyPages.kt).
+@file:JvmName("a_2")
+@file:JvmMultifileClass
+
 package a
 
 import androidx.compose.foundation.Image
@@ -17,28 +21,23 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import composing.call
 
-object a_2 {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun c(expanded: Boolean, onDismiss: () -> Any?, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
-          content: Any, composer: Composer, changed: Int) = composer.call {
-        DropdownMenu(expanded, { onDismiss() }, modifier ?: Modifier) {
-            composing.Invoke.three(content, this, currentComposer, 0)
-        }
+@Suppress("UNCHECKED_CAST")
+fun c(expanded: Boolean, onDismiss: () -> Any?, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+      content: Any, composer: Composer, changed: Int) = composer.call {
+    DropdownMenu(expanded, { onDismiss() }, modifier ?: Modifier) {
+        composing.Invoke.three(content, this, currentComposer, 0)
     }
+}
 
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun d(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, padding: Any?, interactions: Any?,
-          content: Any, composer: Composer, changed: Int) = composer.call {
-        DropdownMenuItem(text = { Row { composing.Invoke.three(content, this, currentComposer, 0) } },
-            onClick = { onClick() }, modifier = modifier ?: Modifier)
-    }
+@Suppress("UNCHECKED_CAST")
+fun d(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, padding: Any?, interactions: Any?,
+      content: Any, composer: Composer, changed: Int) = composer.call {
+    DropdownMenuItem(text = { Row { composing.Invoke.three(content, this, currentComposer, 0) } },
+        onClick = { onClick() }, modifier = modifier ?: Modifier)
+}
 
-    @JvmStatic
-    fun e(painter: Painter, description: String?, modifier: Modifier?, alignment: Alignment?, scale: ContentScale?,
-          alpha: Float, filter: ColorFilter?, composer: Composer, changed: Int, defaults: Int) = composer.call {
-        Image(painter, description, modifier ?: Modifier, alignment ?: Alignment.Center, scale ?: ContentScale.Fit,
-            if ((defaults and 32) != 0) 1f else alpha, filter)
-    }
+fun e(painter: Painter, description: String?, modifier: Modifier?, alignment: Alignment?, scale: ContentScale?,
+      alpha: Float, filter: ColorFilter?, composer: Composer, changed: Int, defaults: Int) = composer.call {
+    Image(painter, description, modifier ?: Modifier, alignment ?: Alignment.Center, scale ?: ContentScale.Fit,
+        if ((defaults and 32) != 0) 1f else alpha, filter)
 }

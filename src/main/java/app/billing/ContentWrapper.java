@@ -1,9 +1,10 @@
 package app.billing;
 
-import Q.ComposerImpl;
-import X4.Function2;
-import M4.Unit;
-import Y4.Lambda;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda que vuelve a invocar el composable con los flags actualizados.
@@ -26,7 +27,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         ((Number) changedFlags).intValue();
         // The changedFlags argument is read and ignored. Bit 0 is forced on before Q.p_2.P, so
         // stored flags 6 become 7 and 7 stays 7.
-        int updatedFlags = Q.p_2.P(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         a.a_2.P(this.value, this.modifier, composerImpl, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.billing;
 
-import B.LazyItemScope;
-import Q.ComposerImpl;
-import X4.Function3;
-import Y4.Intrinsics;
-import Y4.Lambda;
-import M4.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lambda that renders the decade header text.
@@ -32,8 +32,8 @@ public final class DecadeHeaderLambda extends Lambda implements Function3 {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         final int changed = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) == 16 && composerImpl.z()) {
-            composerImpl.L();
+        if ((changed & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append("D\u00e9cada-");

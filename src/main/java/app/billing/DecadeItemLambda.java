@@ -1,11 +1,12 @@
 package app.billing;
 
-import B.LazyItemScope;
-import Q.ComposerImpl;
-import X4.Function3;
-import Y4.Intrinsics;
-import Y4.Lambda;
-import M4.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lambda wrapper para items de la lista LazyColumn.
@@ -37,10 +38,10 @@ public final class DecadeItemLambda extends Lambda implements Function3 {
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 is 0x51, the same bit 0, 4 and 6 test used in DropdownItemLambdas.
-                if ((changed & 81) == 16 && composerImpl.z()) {
-                    composerImpl.L();
+                if ((changed & 81) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    String text = j2.a_2.S(2131820885, composerImpl);
+                    String text = StringResources_androidKt.stringResource(2131820885, composerImpl, 0);
                     // The field is qualified because the invoke parameter named flags shadows it;
                     // a bare flags would read the call's Number. Shifting right 3 and masking 0xE
                     // moves original bits 4 to 6 into bits 1 to 3. For example, flags 48 gives 6
@@ -55,10 +56,10 @@ public final class DecadeItemLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composerImpl.z()) {
-                    composerImpl.L();
+                if ((changed & 81) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    String text = j2.a_2.S(2131820756, composerImpl);
+                    String text = StringResources_androidKt.stringResource(2131820756, composerImpl, 0);
                     int changedFlags = (DecadeItemLambda.this.flags >> 3) & 0xE;
                     a.a_2.A(DecadeItemLambda.this.label, text, composerImpl, changedFlags);
                 }
@@ -69,10 +70,10 @@ public final class DecadeItemLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composerImpl.z()) {
-                    composerImpl.L();
+                if ((changed & 81) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    String text = j2.a_2.S(2131820892, composerImpl);
+                    String text = StringResources_androidKt.stringResource(2131820892, composerImpl, 0);
                     int changedFlags = (DecadeItemLambda.this.flags >> 3) & 0xE;
                     a.a_2.l0(DecadeItemLambda.this.label, text, composerImpl, changedFlags);
                 }
@@ -83,10 +84,10 @@ public final class DecadeItemLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composerImpl.z()) {
-                    composerImpl.L();
+                if ((changed & 81) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    String text = j2.a_2.S(2131820755, composerImpl);
+                    String text = StringResources_androidKt.stringResource(2131820755, composerImpl, 0);
                     int changedFlags = (DecadeItemLambda.this.flags >> 3) & 0xE;
                     a.a_2.A(DecadeItemLambda.this.label, text, composerImpl, changedFlags);
                 }
@@ -99,10 +100,10 @@ public final class DecadeItemLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composerImpl.z()) {
-                    composerImpl.L();
+                if ((changed & 81) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    String text = j2.a_2.S(2131820754, composerImpl);
+                    String text = StringResources_androidKt.stringResource(2131820754, composerImpl, 0);
                     int changedFlags = (DecadeItemLambda.this.flags >> 3) & 0xE;
                     a.a_2.A(DecadeItemLambda.this.label, text, composerImpl, changedFlags);
                 }

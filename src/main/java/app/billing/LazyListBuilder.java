@@ -1,11 +1,12 @@
 package app.billing;
 
-import B.LazyListScope;
-import X4.Function1;
-import Y.ComposableLambdaImpl;
-import Y4.Intrinsics;
-import Y4.Lambda;
-import M4.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lambda que construye la lista {@code LazyColumn} con los items de década.
@@ -35,21 +36,21 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         // HeaderLambdas entry, then another per-call lambda.
         switch (this.section) {
             case 0:
-                LazyListScope.a(listScope, new ComposableLambdaImpl(1090869474, new DecadeItemLambda(decade, flags, 0), true));
-                LazyListScope.a(listScope, HeaderLambdas.headerLambda4);
-                LazyListScope.a(listScope, new ComposableLambdaImpl(-1226276838, new DecadeItemLambda(decade, flags, 1), true));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1090869474, true, new DecadeItemLambda(decade, flags, 0)));
+                listScope.item(null, null, (Function3) HeaderLambdas.headerLambda4);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1226276838, true, new DecadeItemLambda(decade, flags, 1)));
                 break;
             case 6:
-                LazyListScope.a(listScope, new ComposableLambdaImpl(602182731, new DecadeItemLambda(decade, flags, 2), true));
-                LazyListScope.a(listScope, HeaderLambdas.headerLambda5);
-                LazyListScope.a(listScope, new ComposableLambdaImpl(-1382363773, new DecadeItemLambda(decade, flags, 3), true));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(602182731, true, new DecadeItemLambda(decade, flags, 2)));
+                listScope.item(null, null, (Function3) HeaderLambdas.headerLambda5);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1382363773, true, new DecadeItemLambda(decade, flags, 3)));
                 break;
             default:
                 // Argument order makes decade the header's year and section its decade, so the
                 // header shows the section number.
-                LazyListScope.a(listScope, new ComposableLambdaImpl(1016068075, new DecadeHeaderLambda(decade, section, flags), true));
-                LazyListScope.a(listScope, HeaderLambdas.headerLambda6);
-                LazyListScope.a(listScope, new ComposableLambdaImpl(17009955, new DecadeItemLambda(decade, flags, 4), true));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1016068075, true, new DecadeHeaderLambda(decade, section, flags)));
+                listScope.item(null, null, (Function3) HeaderLambdas.headerLambda6);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(17009955, true, new DecadeItemLambda(decade, flags, 4)));
                 break;
         }
 

@@ -4,12 +4,18 @@ import com.cysara.santorosario.MercyTextActivity;
 import com.cysara.santorosario.R;
 
 import actions.ActivityFinisherLambda;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import prefs.DayPrefs;
-import theme.DialogKt;
+import app.solmelia.theme.AppTheme;
 
 /**
  * Kind 0 passes an ActivityFinisherLambda(3, activity) plus headerLambda1 to O.e0_2.d. Any other
@@ -29,43 +35,43 @@ public final class MercyTextComposable extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                Q.o_2 c = (Q.o_2) composer;
-                if ((((Number) flags).intValue() & 11) != 2 || !c.z()) {
-                    c.Q(1157296644);
+                Composer c = (Composer) composer;
+                if ((((Number) flags).intValue() & 11) != 2 || !c.getSkipping()) {
+                    c.startReplaceableGroup(1157296644);
                     MercyTextActivity mercyTextActivity = this.activity;
-                    boolean changed = c.f(mercyTextActivity);
-                    Object startRestartGroup = c.H();
+                    boolean changed = c.changed(mercyTextActivity);
+                    Object startRestartGroup = c.rememberedValue();
                     // The lambda is rebuilt only when the activity changed or c.H() returns Q.k.a.
                     // Otherwise the stored instance is reused.
-                    if (changed || startRestartGroup == Q.k.a) {
+                    if (changed || startRestartGroup == Composer.Companion.getEmpty()) {
                         startRestartGroup = new ActivityFinisherLambda(3, mercyTextActivity);
-                        c.c0(startRestartGroup);
+                        c.updateRememberedValue(startRestartGroup);
                     }
-                    c.r(false);
-                    O.e0_2.d((Function0) startRestartGroup, null, false, null, null, HeaderLambdas.headerLambda1, c, 196608);
+                    c.endReplaceableGroup();
+                    IconButtonKt.IconButton((Function0) startRestartGroup, Modifier.Companion, true, null, null, (Function2) HeaderLambdas.headerLambda1, c, 196608, 30);
                     return Unit.INSTANCE;
                 }
-                c.L();
+                c.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                Q.o_2 c2 = (Q.o_2) composer;
-                if ((((Number) flags).intValue() & 11) != 2 || !c2.z()) {
-                    String stringResource = DayPrefs.stringResource(R.string.Settings_text5, c2);
-                    c2.Q(-492369756);
-                    Object rememberedValue = c2.H();
+                Composer c2 = (Composer) composer;
+                if ((((Number) flags).intValue() & 11) != 2 || !c2.getSkipping()) {
+                    String stringResource = StringResources_androidKt.stringResource(R.string.Settings_text5, c2, 0);
+                    c2.startReplaceableGroup(-492369756);
+                    Object rememberedValue = c2.rememberedValue();
                     // The state starts as false and is created only while c.H() returns Q.k.a.
                     // After c.c0 stores it, later calls reuse the same holder.
-                    if (rememberedValue == Q.k.a) {
-                        rememberedValue = Q.p_2.H(Boolean.FALSE, Q.T_2.o);
-                        c2.c0(rememberedValue);
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        c2.updateRememberedValue(rememberedValue);
                     }
-                    c2.r(false);
+                    c2.endReplaceableGroup();
                     // Kind 2 of SubscriptionContent2 is the outermost layer. It nests kind 1,
                     // which in turn nests kind 0.
-                    DialogKt.Dialog(false, false, Y.f_2.b(c2, 614514280, new SubscriptionContent2(stringResource, this.activity, (Q.X_2) rememberedValue, 2)), c2, 384);
+                    AppTheme.apply(false, false, ComposableLambdaKt.composableLambda(c2, 614514280, true, new SubscriptionContent2(stringResource, this.activity, (MutableState) rememberedValue, 2)), c2, 384);
                     return Unit.INSTANCE;
                 }
-                c2.L();
+                c2.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,29 @@
 package app.billing
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-/** Capture-less composable bodies shared by the screens: item1 the overflow-menu icon, item2 the drawer-menu icon. */
+/** Capture-less composable bodies shared by the screens: item1 the overflow-menu icon, item2 the drawer-menu icon,
+ * item3 the Divine Mercy screen's back arrow, item4 and item5 its previous- and next-page icons. */
 object ScreenItemLambdas {
     @JvmField
     val item1: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, "M\u00e1s opciones") }
 
     @JvmField
     val item2: @Composable () -> Unit = { Icon(Icons.Filled.Menu, "Men\u00fa") }
+
+    @JvmField
+    val item3: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Atr\u00e1s") }
+
+    @JvmField
+    val item4: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, "Anterior") }
+
+    @JvmField
+    val item5: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Siguiente") }
 }

@@ -1,57 +1,71 @@
 package app.billing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.IntRect;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several composable bodies, and caseIndex picks which one runs. What
  * state holds depends on the case: cases 0 and 1 read a Boolean, case 2 writes a brush, and case 3
  * and the default case read a two-argument composable.
  */
-public final class SubscriptionContent extends Y4.i_2 implements X4.e_2 {
+public final class SubscriptionContent extends Lambda implements Function2 {
     public final int caseIndex;
-    public final Q.X_2 state;
+    public final MutableState state;
 
-    public SubscriptionContent(Q.X_2 state, int caseIndex) {
+    public SubscriptionContent(MutableState state, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         // Each case casts obj1 and obj2 to its own types, so a caseIndex paired with the wrong
         // kind of state fails with a ClassCastException.
         switch (caseIndex) {
             case 0:
                 {
-                    Q.o_2 composer = (Q.o_2) obj1;
+                    Composer composer = (Composer) obj1;
                     Number number = (Number) obj2;
                     int changed = number.intValue();
                     // If the change flags mark nothing as changed and the composer allows
                     // skipping, the body is skipped. Otherwise the title is composed again.
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.L();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This group is closed by the r(false) below; the two calls must stay
                         // paired.
-                        composer.Q(-240393238);
+                        composer.startReplaceableGroup(-240393238);
                         // When the Boolean state is true, the literal premium title is shown;
                         // otherwise the text comes from the string resource.
-                        String str = ((Boolean) this.state.getValue()).booleanValue() ? "Rosario Premium" : j2.a_2.S(2131820572, composer);
-                        composer.r(false);
+                        String str = ((Boolean) this.state.getValue()).booleanValue() ? "Rosario Premium" : StringResources_androidKt.stringResource(2131820572, composer, 0);
+                        composer.endReplaceableGroup();
                         J.O0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 break;
             case 1:
                 {
-                    Q.o_2 composer = (Q.o_2) obj1;
+                    Composer composer = (Composer) obj1;
                     Number number = (Number) obj2;
                     int changed = number.intValue();
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.L();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        m0.f_2 icon;
+                        ImageVector icon;
                         // The arrow icon is shown while state is true, the build icon while it is
                         // false.
                         if ((Boolean) this.state.getValue()) {
@@ -66,13 +80,13 @@ public final class SubscriptionContent extends Y4.i_2 implements X4.e_2 {
                                 int fillType = m0.G_2.a;
                                 i0.G_2 fill = new i0.G_2(i0.p_2.b);
                                 ArrayList nodes = new ArrayList<>(32);
-                                nodes.add(new m0.n_2(7.41f, 15.41f));
-                                nodes.add(new m0.m_2(12.0f, 10.83f));
-                                nodes.add(new m0.u_2(4.59f, 4.58f));
-                                nodes.add(new m0.m_2(18.0f, 14.0f));
-                                nodes.add(new m0.u_2(-6.0f, -6.0f));
-                                nodes.add(new m0.u_2(-6.0f, 6.0f));
-                                nodes.add(m0.j_2.c);
+                                nodes.add(new PathNode.MoveTo(7.41f, 15.41f));
+                                nodes.add(new PathNode.LineTo(12.0f, 10.83f));
+                                nodes.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+                                nodes.add(new PathNode.LineTo(18.0f, 14.0f));
+                                nodes.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                                nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                                nodes.add(PathNode.Close.INSTANCE);
                                 m0.e_2.a(builder, nodes, fill, 1.0f, 1.0f);
                                 icon = builder.b();
                                 N3.a_2.c = icon;
@@ -111,11 +125,11 @@ public final class SubscriptionContent extends Y4.i_2 implements X4.e_2 {
                                 // added directly here interleave in order with the builder calls
                                 // around them.
                                 ArrayList outlineNodes = outlinePath.k;
-                                outlineNodes.add(new m0.k(9.8f, 0.6f, 6.22f, 0.39f, 3.67f, 2.25f));
+                                outlineNodes.add(new PathNode.RelativeCurveTo(9.8f, 0.6f, 6.22f, 0.39f, 3.67f, 2.25f));
                                 outlinePath.c(7.5f, 6.08f);
                                 outlinePath.c(6.08f, 7.5f);
                                 outlinePath.c(2.25f, 3.67f);
-                                outlineNodes.add(new m0.k(0.39f, 6.21f, 0.6f, 9.79f, 2.9f, 12.09f));
+                                outlineNodes.add(new PathNode.RelativeCurveTo(0.39f, 6.21f, 0.6f, 9.79f, 2.9f, 12.09f));
                                 outlinePath.b(1.86f, 1.86f, 4.57f, 2.35f, 6.89f, 1.48f);
                                 outlinePath.d(9.11f, 9.11f);
                                 outlinePath.b(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
@@ -149,15 +163,15 @@ public final class SubscriptionContent extends Y4.i_2 implements X4.e_2 {
                 break;
             case 2:
                 {
-                    Q0.j_2 bounds = (Q0.j_2) obj1;
-                    Q0.j_2 other = (Q0.j_2) obj2;
+                    IntRect bounds = (IntRect) obj1;
+                    IntRect other = (IntRect) obj2;
                     float defaultValue = J.M.a;
                     // Center of the overlap of both rectangles, as a fraction of the second one's size.
                     float f2;
-                    int left = other.a;
-                    if (left < bounds.c) {
-                        int right = other.c;
-                        int boundsLeft = bounds.a;
+                    int left = other.getLeft();
+                    if (left < bounds.getRight()) {
+                        int right = other.getRight();
+                        int boundsLeft = bounds.getLeft();
                         // If the second rectangle lies wholly before the first it maps to 1, and
                         // if it starts at or after the first's right edge it maps to 0. A zero
                         // width also maps to 0, which avoids dividing by zero.
@@ -165,7 +179,7 @@ public final class SubscriptionContent extends Y4.i_2 implements X4.e_2 {
                             f2 = 1.0f;
                         } else if (right - left != 0) {
                             int max = Math.max(boundsLeft, left);
-                            f2 = (float) ((Math.min(bounds.c, right) + max) / 2 - left) / (right - other.a);
+                            f2 = (float) ((Math.min(bounds.getRight(), right) + max) / 2 - left) / (right - other.getLeft());
                         } else {
                             f2 = 0.0f;
                         }
@@ -176,11 +190,11 @@ public final class SubscriptionContent extends Y4.i_2 implements X4.e_2 {
                     // boundsTop. It becomes 0 when it starts at or below boundsBottom or has zero
                     // height.
                     float f1 = 1.0f;
-                    int top = other.b;
-                    int boundsBottom = bounds.d;
+                    int top = other.getTop();
+                    int boundsBottom = bounds.getBottom();
                     if (top < boundsBottom) {
-                        int bottom = other.d;
-                        int boundsTop = bounds.b;
+                        int bottom = other.getBottom();
+                        int boundsTop = bounds.getTop();
                         if (bottom > boundsTop) {
                             if (bottom - top != 0) {
                                 int max = Math.max(boundsTop, top);
@@ -195,53 +209,53 @@ public final class SubscriptionContent extends Y4.i_2 implements X4.e_2 {
                     // Both fractions are packed into one long, and the resulting brush replaces
                     // the state value, so readers of state see the new brush.
                     long packed = i0.A_2.g(f2, f1);
-                    i0.H_2 brush = new i0.H_2(packed);
+                    Object brush = i0.H_2.box(packed);
                     this.state.setValue(brush);
                 }
                 break;
             case 3:
                 {
-                    Q.o_2 composer = (Q.o_2) obj1;
+                    Composer composer = (Composer) obj1;
                     Number number = (Number) obj2;
                     int changed = number.intValue();
                     // Case 3 calls the composable held in state with no change flags set.
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.L();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ((X4.e_2) this.state.getValue()).g(composer, Integer.valueOf(0));
+                        ((Function2) this.state.getValue()).invoke(composer, Integer.valueOf(0));
                     }
                 }
                 break;
             case 4:
                 {
-                    Q.o_2 composer = (Q.o_2) obj1;
+                    Composer composer = (Composer) obj1;
                     Number number = (Number) obj2;
                     int changed = number.intValue();
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.L();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c0.j_2 modifier = c0.j_2.a;
-                        c0.m_2 boxModifier = C0.j_2.a(modifier, false, U0.c_2.m);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier boxModifier = SemanticsModifierKt.semantics(modifier, false, U0.c_2.m);
                         // Case 3 is wrapped around the same state as this lambda, so the box
                         // always shows whatever composable state holds.
-                        a5.a_2.s(boxModifier, Y.f_2.b(composer, -533674951, new SubscriptionContent(this.state, 3)), composer, 48);
+                        a5.a_2.s(boxModifier, ComposableLambdaKt.composableLambda(composer, -533674951, true, new SubscriptionContent(this.state, 3)), composer, 48);
                     }
                 }
                 break;
             default:
                 {
-                    Q.o_2 composer = (Q.o_2) obj1;
+                    Composer composer = (Composer) obj1;
                     Number number = (Number) obj2;
                     int changed = number.intValue();
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.L();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Q.H_2 local = U0.j_2.a;
-                        ((X4.e_2) this.state.getValue()).g(composer, Integer.valueOf(0));
+                        androidx.compose.runtime.CompositionLocal local = U0.j_2.a;
+                        ((Function2) this.state.getValue()).invoke(composer, Integer.valueOf(0));
                     }
                 }
                 break;
         }
-        return M4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,13 @@ package app.billing;
 
 import com.cysara.santorosario.MercyTextActivity;
 
-import functions.Function2;
-import internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import theme.AppColors;
 
@@ -16,9 +21,9 @@ public final class SubscriptionContent2 extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final MercyTextActivity activity;
-    public final Q.X_2 selectedState;
+    public final MutableState selectedState;
 
-    public SubscriptionContent2(String text, MercyTextActivity activity, Q.X_2 selectedState, int kind) {
+    public SubscriptionContent2(String text, MercyTextActivity activity, MutableState selectedState, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;
@@ -30,31 +35,31 @@ public final class SubscriptionContent2 extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                Q.o_2 c = (Q.o_2) composer;
-                if ((((Number) flags).intValue() & 11) != 2 || !c.z()) {
-                    J.h.c(Y.f_2.b(c, -749495613, new TextComposable(this.text, 0)), null, Y.f_2.b(c, -1393191355, new MercyTextComposable(this.activity, 0)), Y.f_2.b(c, -242707026, new DropdownAndSettingsContent(this.selectedState, 1)), AppColors.BACKGROUND_COLOR, i0.p_2.e, 10, c, 1797510);
+                Composer c = (Composer) composer;
+                if ((((Number) flags).intValue() & 11) != 2 || !c.getSkipping()) {
+                    J.h.c(ComposableLambdaKt.composableLambda(c, -749495613, true, new TextComposable(this.text, 0)), null, ComposableLambdaKt.composableLambda(c, -1393191355, true, new MercyTextComposable(this.activity, 0)), ComposableLambdaKt.composableLambda(c, -242707026, true, new DropdownAndSettingsContent(this.selectedState, 1)), AppColors.BACKGROUND_COLOR, i0.p_2.e, 10, c, 1797510);
                     return Unit.INSTANCE;
                 }
-                c.L();
+                c.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                Q.o_2 c2 = (Q.o_2) composer;
-                if ((((Number) flags).intValue() & 11) != 2 || !c2.z()) {
+                Composer c2 = (Composer) composer;
+                if ((((Number) flags).intValue() & 11) != 2 || !c2.getSkipping()) {
                     // Besides the nested kind 0 content, this also passes
                     // DropdownAndSettingsContent kind 2. Every layer shares the same
                     // selectedState.
-                    O.H0_2.b(androidx.compose.foundation.layout.c_2.c, Y.f_2.b(c2, 1240673279, new SubscriptionContent2(this.text, this.activity, this.selectedState, 0)), null, null, null, 0, 0L, 0L, null, Y.f_2.b(c2, 1873353940, new DropdownAndSettingsContent(this.selectedState, 2)), c2, 805306422, 508);
+                    O.H0_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposableLambdaKt.composableLambda(c2, 1240673279, true, new SubscriptionContent2(this.text, this.activity, this.selectedState, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(c2, 1873353940, true, new DropdownAndSettingsContent(this.selectedState, 2)), c2, 805306422, 508);
                     return Unit.INSTANCE;
                 }
-                c2.L();
+                c2.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                Q.o_2 c3 = (Q.o_2) composer;
-                if ((((Number) flags).intValue() & 11) != 2 || !c3.z()) {
-                    O.N0_2.a(androidx.compose.foundation.layout.c_2.c, null, ((O.G_2) c3.k(O.I_2.a)).n, 0L, 0.0f, 0.0f, null, Y.f_2.b(c3, 2062052675, new SubscriptionContent2(this.text, this.activity, this.selectedState, 1)), c3, 12582918, 122);
+                Composer c3 = (Composer) composer;
+                if ((((Number) flags).intValue() & 11) != 2 || !c3.getSkipping()) {
+                    O.N0_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, O.G_2.n(c3), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(c3, 2062052675, true, new SubscriptionContent2(this.text, this.activity, this.selectedState, 1)), c3, 12582918, 122);
                     return Unit.INSTANCE;
                 }
-                c3.L();
+                c3.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,8 @@
 package app.billing;
 
-import functions.Function2;
-import internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -22,22 +23,22 @@ public final class TextComposable extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                Q.o_2 c = (Q.o_2) composer;
+                Composer c = (Composer) composer;
                 // Mask 11 keeps bits 0, 1 and 3. Only a result of 2 (e.g. flags 2 or 6, not 3)
                 // together with c.z() returning true reaches c.L() instead of drawing.
-                if ((((Number) flags).intValue() & 11) != 2 || !c.z()) {
+                if ((((Number) flags).intValue() & 11) != 2 || !c.getSkipping()) {
                     O.O0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                c.L();
+                c.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                Q.o_2 c2 = (Q.o_2) composer;
-                if ((((Number) flags).intValue() & 11) != 2 || !c2.z()) {
+                Composer c2 = (Composer) composer;
+                if ((((Number) flags).intValue() & 11) != 2 || !c2.getSkipping()) {
                     O.O0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                c2.L();
+                c2.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }
