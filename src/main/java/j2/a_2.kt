@@ -81,3 +81,6 @@ fun a(entry: ListEntry) {
 fun B(composer: androidx.compose.runtime.Composer) = 0.87f
 
 fun C(composer: androidx.compose.runtime.Composer) = 0.74f
+
+// Compose's stringResource(id) as Java calls it with an explicit composer.
+fun S(id: Int, composer: androidx.compose.runtime.Composer): String = widgets.Shared.stringResource(id, composer)

@@ -2,7 +2,6 @@ package app.billing;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +40,7 @@ public final class DecadeItemLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String text = StringResources_androidKt.stringResource(2131820885, composerImpl, 0);
+                    String text = j2.a_2.S(2131820885, composerImpl);
                     // The field is qualified because the invoke parameter named flags shadows it;
                     // a bare flags would read the call's Number. Shifting right 3 and masking 0xE
                     // moves original bits 4 to 6 into bits 1 to 3. For example, flags 48 gives 6
@@ -59,7 +58,7 @@ public final class DecadeItemLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String text = StringResources_androidKt.stringResource(2131820756, composerImpl, 0);
+                    String text = j2.a_2.S(2131820756, composerImpl);
                     int changedFlags = (DecadeItemLambda.this.flags >> 3) & 0xE;
                     a.a_2.A(DecadeItemLambda.this.label, text, composerImpl, changedFlags);
                 }
@@ -73,7 +72,7 @@ public final class DecadeItemLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String text = StringResources_androidKt.stringResource(2131820892, composerImpl, 0);
+                    String text = j2.a_2.S(2131820892, composerImpl);
                     int changedFlags = (DecadeItemLambda.this.flags >> 3) & 0xE;
                     a.a_2.l0(DecadeItemLambda.this.label, text, composerImpl, changedFlags);
                 }
@@ -87,7 +86,7 @@ public final class DecadeItemLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String text = StringResources_androidKt.stringResource(2131820755, composerImpl, 0);
+                    String text = j2.a_2.S(2131820755, composerImpl);
                     int changedFlags = (DecadeItemLambda.this.flags >> 3) & 0xE;
                     a.a_2.A(DecadeItemLambda.this.label, text, composerImpl, changedFlags);
                 }
@@ -103,7 +102,7 @@ public final class DecadeItemLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String text = StringResources_androidKt.stringResource(2131820754, composerImpl, 0);
+                    String text = j2.a_2.S(2131820754, composerImpl);
                     int changedFlags = (DecadeItemLambda.this.flags >> 3) & 0xE;
                     a.a_2.A(DecadeItemLambda.this.label, text, composerImpl, changedFlags);
                 }

@@ -6,14 +6,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -90,7 +88,7 @@ public final class DropdownAndSettingsContent extends Lambda implements Function
                         composer.endReplaceableGroup();
                         // The icon content is case 1 of SubscriptionContent over the same state,
                         // so the arrow and build icons track this flag.
-                        IconButtonKt.IconButton((Function0) object, Modifier.Companion, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 619131249, true, new SubscriptionContent(state, 1)), composer, 196608, 30);
+                        O.e0_2.d((Function0) object, null, false, null, null, Y.f_2.b(composer, 619131249, new SubscriptionContent(state, 1)), composer, 196608);
                     }
                 }
                 break;

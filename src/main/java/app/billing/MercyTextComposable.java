@@ -4,17 +4,15 @@ import com.cysara.santorosario.MercyTextActivity;
 import com.cysara.santorosario.R;
 
 import actions.ActivityFinisherLambda;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import prefs.DayPrefs;
 import app.solmelia.theme.AppTheme;
 
 /**
@@ -48,7 +46,7 @@ public final class MercyTextComposable extends Lambda implements Function2 {
                         c.updateRememberedValue(startRestartGroup);
                     }
                     c.endReplaceableGroup();
-                    IconButtonKt.IconButton((Function0) startRestartGroup, Modifier.Companion, true, null, null, (Function2) HeaderLambdas.headerLambda1, c, 196608, 30);
+                    O.e0_2.d((Function0) startRestartGroup, null, false, null, null, HeaderLambdas.headerLambda1, c, 196608);
                     return Unit.INSTANCE;
                 }
                 c.skipToGroupEnd();
@@ -56,7 +54,7 @@ public final class MercyTextComposable extends Lambda implements Function2 {
             default:
                 Composer c2 = (Composer) composer;
                 if ((((Number) flags).intValue() & 11) != 2 || !c2.getSkipping()) {
-                    String stringResource = StringResources_androidKt.stringResource(R.string.Settings_text5, c2, 0);
+                    String stringResource = DayPrefs.stringResource(R.string.Settings_text5, c2);
                     c2.startReplaceableGroup(-492369756);
                     Object rememberedValue = c2.rememberedValue();
                     // The state starts as false and is created only while c.H() returns Q.k.a.

@@ -2,11 +2,9 @@ package app.billing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.IntRect;
 
@@ -51,7 +49,7 @@ public final class SubscriptionContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-240393238);
                         // When the Boolean state is true, the literal premium title is shown;
                         // otherwise the text comes from the string resource.
-                        String str = ((Boolean) this.state.getValue()).booleanValue() ? "Rosario Premium" : StringResources_androidKt.stringResource(2131820572, composer, 0);
+                        String str = ((Boolean) this.state.getValue()).booleanValue() ? "Rosario Premium" : j2.a_2.S(2131820572, composer);
                         composer.endReplaceableGroup();
                         J.O0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -238,7 +236,7 @@ public final class SubscriptionContent extends Lambda implements Function2 {
                         Modifier boxModifier = SemanticsModifierKt.semantics(modifier, false, U0.c_2.m);
                         // Case 3 is wrapped around the same state as this lambda, so the box
                         // always shows whatever composable state holds.
-                        a5.a_2.s(boxModifier, ComposableLambdaKt.composableLambda(composer, -533674951, true, new SubscriptionContent(this.state, 3)), composer, 48);
+                        a5.a_2.s(boxModifier, Y.f_2.b(composer, -533674951, new SubscriptionContent(this.state, 3)), composer, 48);
                     }
                 }
                 break;

@@ -2,11 +2,8 @@ package app.billing;
 
 import com.cysara.santorosario.MercyTextActivity;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -37,7 +34,7 @@ public final class SubscriptionContent2 extends Lambda implements Function2 {
             case 0:
                 Composer c = (Composer) composer;
                 if ((((Number) flags).intValue() & 11) != 2 || !c.getSkipping()) {
-                    J.h.c(ComposableLambdaKt.composableLambda(c, -749495613, true, new TextComposable(this.text, 0)), null, ComposableLambdaKt.composableLambda(c, -1393191355, true, new MercyTextComposable(this.activity, 0)), ComposableLambdaKt.composableLambda(c, -242707026, true, new DropdownAndSettingsContent(this.selectedState, 1)), AppColors.BACKGROUND_COLOR, i0.p_2.e, 10, c, 1797510);
+                    J.h.c(Y.f_2.b(c, -749495613, new TextComposable(this.text, 0)), null, Y.f_2.b(c, -1393191355, new MercyTextComposable(this.activity, 0)), Y.f_2.b(c, -242707026, new DropdownAndSettingsContent(this.selectedState, 1)), AppColors.BACKGROUND_COLOR, i0.p_2.e, 10, c, 1797510);
                     return Unit.INSTANCE;
                 }
                 c.skipToGroupEnd();
@@ -48,7 +45,7 @@ public final class SubscriptionContent2 extends Lambda implements Function2 {
                     // Besides the nested kind 0 content, this also passes
                     // DropdownAndSettingsContent kind 2. Every layer shares the same
                     // selectedState.
-                    O.H0_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposableLambdaKt.composableLambda(c2, 1240673279, true, new SubscriptionContent2(this.text, this.activity, this.selectedState, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(c2, 1873353940, true, new DropdownAndSettingsContent(this.selectedState, 2)), c2, 805306422, 508);
+                    O.H0_2.b(androidx.compose.foundation.layout.c_2.c, Y.f_2.b(c2, 1240673279, new SubscriptionContent2(this.text, this.activity, this.selectedState, 0)), null, null, null, 0, 0L, 0L, null, Y.f_2.b(c2, 1873353940, new DropdownAndSettingsContent(this.selectedState, 2)), c2, 805306422, 508);
                     return Unit.INSTANCE;
                 }
                 c2.skipToGroupEnd();
@@ -56,7 +53,7 @@ public final class SubscriptionContent2 extends Lambda implements Function2 {
             default:
                 Composer c3 = (Composer) composer;
                 if ((((Number) flags).intValue() & 11) != 2 || !c3.getSkipping()) {
-                    O.N0_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, O.G_2.n(c3), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(c3, 2062052675, true, new SubscriptionContent2(this.text, this.activity, this.selectedState, 1)), c3, 12582918, 122);
+                    O.N0_2.a(androidx.compose.foundation.layout.c_2.c, null, O.G_2.n(c3), 0L, 0.0f, 0.0f, null, Y.f_2.b(c3, 2062052675, new SubscriptionContent2(this.text, this.activity, this.selectedState, 1)), c3, 12582918, 122);
                     return Unit.INSTANCE;
                 }
                 c3.skipToGroupEnd();
