@@ -18,6 +18,10 @@ import androidx.compose.ui.unit.dp
 import app.ui2.run
 
 object a_2 {
+    /** w: the app's preferences file (R8 merged the getter into this class). */
+    @JvmStatic
+    fun w(context: android.content.Context) = preferences.PreferenceStore.sharedPreferences(context)
+
     @JvmField var c: ImageVector? = null
 
     @JvmStatic fun i(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float,

@@ -3,9 +3,9 @@ package app.billing;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Y4.Intrinsics;
+import Y4.Lambda;
+import M4.Unit;
 
 /**
  * Lambda wrapper para items de la lista LazyColumn.

@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -33,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One three-argument lambda class serves several composable bodies, chosen by caseIndex. The state
  * holds a Boolean in cases 0 to 2 and a Number, the font size, in the default case.
  */
-public final class DropdownAndSettingsContent extends Lambda implements Function3 {
+public final class DropdownAndSettingsContent extends Y4.i_2 implements X4.f_2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -44,7 +46,7 @@ public final class DropdownAndSettingsContent extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+    public final Object f(Object obj1, Object obj2, Object obj3) {
         switch (caseIndex) {
             case 0:
                 {
@@ -52,7 +54,7 @@ public final class DropdownAndSettingsContent extends Lambda implements Function
                     Composer composer = (Composer) obj2;
                     Number number = (Number) obj3;
                     int changed = number.intValue();
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
+                    Y4.h.e(rowScope, "$this$DropdownMenuItem");
                     // If the change flags report nothing new and the composer may skip, this item
                     // is not composed again.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -70,7 +72,7 @@ public final class DropdownAndSettingsContent extends Lambda implements Function
                     Composer composer = (Composer) obj2;
                     Number number = (Number) obj3;
                     int changed = number.intValue();
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    Y4.h.e(rowScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -98,7 +100,7 @@ public final class DropdownAndSettingsContent extends Lambda implements Function
                     Composer composer = (Composer) obj2;
                     Number number = (Number) obj3;
                     int changed = number.intValue();
-                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    Y4.h.e(innerPadding, "innerPadding");
                     // If innerPadding has no change bits yet, this sets 4 when it differs from the
                     // remembered value and 2 when it is the same.
                     if ((changed & 0xe) == 0) {
@@ -146,7 +148,7 @@ public final class DropdownAndSettingsContent extends Lambda implements Function
                     Composer composer = (Composer) obj2;
                     Number number = (Number) obj3;
                     number.intValue();
-                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Y4.h.e(visibilityScope, "$this$AnimatedVisibility");
                     composer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -220,6 +222,6 @@ public final class DropdownAndSettingsContent extends Lambda implements Function
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return M4.j_2.a;
     }
 }

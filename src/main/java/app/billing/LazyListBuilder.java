@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Y4.Intrinsics;
+import Y4.Lambda;
+import M4.Unit;
 
 /**
  * Lambda que construye la lista {@code LazyColumn} con los items de década.

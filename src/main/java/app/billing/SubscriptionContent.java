@@ -2,6 +2,7 @@ package app.billing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * state holds depends on the case: cases 0 and 1 read a Boolean, case 2 writes a brush, and case 3
  * and the default case read a two-argument composable.
  */
-public final class SubscriptionContent extends Lambda implements Function2 {
+public final class SubscriptionContent extends Y4.i_2 implements X4.e_2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -30,7 +31,7 @@ public final class SubscriptionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object g(Object obj1, Object obj2) {
         // Each case casts obj1 and obj2 to its own types, so a caseIndex paired with the wrong
         // kind of state fails with a ClassCastException.
         switch (caseIndex) {
@@ -254,6 +255,6 @@ public final class SubscriptionContent extends Lambda implements Function2 {
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return M4.j_2.a;
     }
 }

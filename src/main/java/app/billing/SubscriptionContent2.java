@@ -5,7 +5,7 @@ import com.cysara.santorosario.MercyTextActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import kotlin.Unit;
 import theme.AppColors;
 

@@ -2,7 +2,7 @@ package app.billing;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import kotlin.Unit;
 
 /**
