@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.sp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,16 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/**
- * J6: the Divine Mercy chaplet screen, run through MercyTextActivity. The activity is named by string and the test
- * is skipped while it waits on build.exclude (its header lambdas need DropdownItemLambdas, which waits on the home
- * screen's cycle).
- */
+/** J6: the Divine Mercy chaplet screen, run through MercyTextActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MercyTextActivityTest {
-    @Suppress("UNCHECKED_CAST")
-    private val activityClass = runCatching { Class.forName("com.cysara.santorosario.MercyTextActivity") as Class<out Activity> }.getOrNull()
-
     /** Lets frames run, then measures and lays out the Compose content as a draw pass would. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun settle(activity: Activity) {
@@ -46,8 +38,7 @@ class MercyTextActivityTest {
 
     @Test
     fun pagesFontPanelAndBackArrow() {
-        assumeTrue("MercyTextActivity is on build.exclude", activityClass != null)
-        val activity = Robolectric.buildActivity(activityClass).setup().get()
+        val activity = Robolectric.buildActivity(MercyTextActivity::class.java).setup().get()
         var texts = ScreenReader.texts(activity)
         assertTrue(texts.toString(), "Coronilla de la Divina Misericordia" in texts)
         assertTrue("Oraciones iniciales" in texts && "Banner Image" in texts)
