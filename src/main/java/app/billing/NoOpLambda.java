@@ -1,6 +1,6 @@
 package app.billing;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import internal.Lambda;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import com.cysara.santorosario.MercyTextActivity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import internal.Lambda;
 import kotlin.Unit;
 import theme.AppColors;

@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import internal.Lambda;
 import kotlin.Unit;
 
