@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import Y.ComposableLambdaImpl;
 
 /**
  * headerLambda4, 5 and 6 are the middle entries LazyListBuilder uses for section 0, section 6 and
@@ -15,11 +15,11 @@ public abstract class HeaderLambdas {
     public static final ComposableLambdaImpl headerLambda6;
 
     static {
-        headerLambda1 = new ComposableLambdaImpl(746267426, false, ScreenItemLambdas.item3);
-        headerLambda2 = new ComposableLambdaImpl(-550523127, false, ScreenItemLambdas.item4);
-        headerLambda3 = new ComposableLambdaImpl(867727808, false, ScreenItemLambdas.item5);
-        headerLambda4 = new ComposableLambdaImpl(-1489973863, false, DropdownItemLambdas.ctaItem);
-        headerLambda5 = new ComposableLambdaImpl(-1392134334, false, DropdownItemLambdas.bannerImageItemB);
-        headerLambda6 = new ComposableLambdaImpl(1840197218, false, DropdownItemLambdas.bannerImageItemC);  
+        headerLambda1 = new ComposableLambdaImpl(746267426, ScreenItemLambdas.item3, false);
+        headerLambda2 = new ComposableLambdaImpl(-550523127, ScreenItemLambdas.item4, false);
+        headerLambda3 = new ComposableLambdaImpl(867727808, ScreenItemLambdas.item5, false);
+        headerLambda4 = new ComposableLambdaImpl(-1489973863, DropdownItemLambdas.ctaItem, false);
+        headerLambda5 = new ComposableLambdaImpl(-1392134334, DropdownItemLambdas.bannerImageItemB, false);
+        headerLambda6 = new ComposableLambdaImpl(1840197218, DropdownItemLambdas.bannerImageItemC, false);  
     }
 }

@@ -3,7 +3,7 @@ package app.billing;
 import androidx.compose.foundation.lazy.LazyListScope;
 import X4.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import Y.ComposableLambdaImpl;
 import Y4.Intrinsics;
 import Y4.Lambda;
 import M4.Unit;
@@ -36,21 +36,21 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         // HeaderLambdas entry, then another per-call lambda.
         switch (this.section) {
             case 0:
-                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1090869474, true, new DecadeItemLambda(decade, flags, 0)));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1090869474, new DecadeItemLambda(decade, flags, 0), true));
                 listScope.item(null, null, (Function3) HeaderLambdas.headerLambda4);
-                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1226276838, true, new DecadeItemLambda(decade, flags, 1)));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1226276838, new DecadeItemLambda(decade, flags, 1), true));
                 break;
             case 6:
-                listScope.item(null, null, (Function3) new ComposableLambdaImpl(602182731, true, new DecadeItemLambda(decade, flags, 2)));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(602182731, new DecadeItemLambda(decade, flags, 2), true));
                 listScope.item(null, null, (Function3) HeaderLambdas.headerLambda5);
-                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1382363773, true, new DecadeItemLambda(decade, flags, 3)));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1382363773, new DecadeItemLambda(decade, flags, 3), true));
                 break;
             default:
                 // Argument order makes decade the header's year and section its decade, so the
                 // header shows the section number.
-                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1016068075, true, new DecadeHeaderLambda(decade, section, flags)));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1016068075, new DecadeHeaderLambda(decade, section, flags), true));
                 listScope.item(null, null, (Function3) HeaderLambdas.headerLambda6);
-                listScope.item(null, null, (Function3) new ComposableLambdaImpl(17009955, true, new DecadeItemLambda(decade, flags, 4)));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(17009955, new DecadeItemLambda(decade, flags, 4), true));
                 break;
         }
 
