@@ -90,7 +90,7 @@ public final class DropdownAndSettingsContent extends Y4.i_2 implements X4.f_2 {
                         composer.endReplaceableGroup();
                         // The icon content is case 1 of SubscriptionContent over the same state,
                         // so the arrow and build icons track this flag.
-                        IconButtonKt.IconButton((Function0) object, Modifier.Companion, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 619131249, true, new SubscriptionContent(state, 1)), composer, 196608, 30);
+                        O.e0_2.d((Function0) object, null, false, null, null, Y.f_2.b(composer, 619131249, new SubscriptionContent(state, 1)), composer, 196608);
                     }
                 }
                 break;
