@@ -63,11 +63,18 @@ fun d(billingClient: BillingClient?, productDetailsList: List<ProductDetails>, t
     }
 }
 
-/** The premium status: the active plan's text (plan 0 lifetime, 1 monthly, 2 half-year, 3 annual). */
+/**
+ * The premium status: the active plan's text (plan 0 lifetime, 1 monthly, 2 half-year, 3 annual); a
+ * subscription also gets "Administrar suscripción", its page in the store (MysteryNavigator kind 2).
+ */
 @Composable
 fun j(modifier: Modifier, activity: Context, padding: PaddingValues, text: String, plan: Int) {
     Column(modifier) {
         Text(text, Modifier.fillMaxWidth().padding(8.dp, 50.dp, 8.dp, 0.dp), fontSize = 20.sp)
+        if (plan != 0) {
+            val manage = remember(plan, activity) { app.billing.MysteryNavigator(plan, 2, activity) }
+            Button({ manage.invoke() }, Modifier.padding(top = 15.dp)) { Text("Administrar suscripci\u00f3n") }
+        }
     }
 }
 

@@ -67,7 +67,8 @@ class SubscriptionScreenTest {
     fun purchaseInStoreShowsPremiumStatusAndIsAcknowledged() {
         BillingStore.addPurchase("pro_subs_half_year")
         val activity = open()
-        await(activity, "premium status") { it.contains("Estado de membresía premium: activo \nPlan: Suscripción semestral (6 meses)") }
+        val texts = await(activity, "premium status") { it.contains("Estado de membresía premium: activo \nPlan: Suscripción semestral (6 meses)") }
+        assertTrue(texts.contains("Administrar suscripción"))
         repeat(100) { if (!C_2.g) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(C_2.g)
         assertTrue(acknowledged("subs"))
