@@ -2,6 +2,7 @@ package com.cysara.santorosario
 
 import com.android.billingclient.api.BillingStore
 import com.google.android.gms.internal.play_billing.C_2
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J11: on start and resume MainActivity asks the store for purchases; premium hides the banner and the upgrade image. */
@@ -35,6 +37,8 @@ class PremiumStatusTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "upgrade image") { it.contains("Upgrade App") }
         assertFalse(activity.viewModel.isPurchased.value)
+        ScreenReader.click(activity, "Divine Mercy")
+        assertEquals(TestSubscriptionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -44,5 +48,7 @@ class PremiumStatusTest {
         val texts = await(activity, "premium home") { !it.contains("Upgrade App") && activity.viewModel.isPurchased.value }
         assertFalse(texts.contains("Anuncio"))
         assertTrue(C_2.g)
+        ScreenReader.click(activity, "Divine Mercy")
+        assertEquals(MercyTextActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
