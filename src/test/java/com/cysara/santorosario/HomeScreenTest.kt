@@ -48,6 +48,12 @@ class HomeScreenTest {
         val activity = home()
         ScreenReader.click(activity, "Menu")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue("Close navigation menu" in ScreenReader.texts(activity))
+        ScreenReader.click(activity, "Close Icon")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue("Close navigation menu" !in ScreenReader.texts(activity))
+        ScreenReader.click(activity, "Menu")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val drawer = ScreenReader.texts(activity)
         assertTrue(drawer.toString(), drawer.containsAll(listOf("Inicio", "Misterios Gozosos", "Misterios Gloriosos", "Coronilla de la Divina Misericordia",
             "Actualizar la aplicación", "Califica la aplicación", "Comparte la aplicación", "Enviar comentarios")))
