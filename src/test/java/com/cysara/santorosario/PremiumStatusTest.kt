@@ -23,19 +23,10 @@ class PremiumStatusTest {
         C_2.g = false
     }
 
-    private fun await(activity: MainActivity, what: String, shown: (List<String>) -> Boolean): List<String> {
-        repeat(200) {
-            val texts = ScreenReader.texts(activity)
-            if (shown(texts)) return texts
-            Thread.sleep(10)
-        }
-        error("$what not on screen: ${ScreenReader.texts(activity)}")
-    }
-
     @Test
     fun unpaidShowsBannerAndUpgrade() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await(activity, "upgrade image") { it.contains("Upgrade App") }
+        ScreenReader.await(activity, "upgrade image") { it.contains("Upgrade App") }
         assertFalse(activity.viewModel.isPurchased.value)
         ScreenReader.click(activity, "Divine Mercy")
         assertEquals(TestSubscriptionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -45,7 +36,7 @@ class PremiumStatusTest {
     fun purchaseInStoreMakesHomePremium() {
         BillingStore.addPurchase("rosario_remove_ads")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val texts = await(activity, "premium home") { !it.contains("Upgrade App") && activity.viewModel.isPurchased.value }
+        val texts = ScreenReader.await(activity, "premium home") { !it.contains("Upgrade App") && activity.viewModel.isPurchased.value }
         assertFalse(texts.contains("Anuncio"))
         assertTrue(C_2.g)
         ScreenReader.click(activity, "Divine Mercy")

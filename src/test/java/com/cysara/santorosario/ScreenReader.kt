@@ -41,6 +41,16 @@ object ScreenReader {
         return viewTexts + nodes(activity).flatMap { label(it) }
     }
 
+    /** Reads the screen until it shows what is expected (some work answers on other threads). */
+    fun await(activity: Activity, what: String, shown: (List<String>) -> Boolean): List<String> {
+        repeat(200) {
+            val texts = texts(activity)
+            if (shown(texts)) return texts
+            Thread.sleep(10)
+        }
+        error("$what not on screen: ${texts(activity)}")
+    }
+
     private fun label(n: SemanticsNode): List<String> =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())

@@ -33,20 +33,10 @@ class SubscriptionScreenTest {
 
     private fun open(): TestSubscriptionActivity = Robolectric.buildActivity(TestSubscriptionActivity::class.java).setup().get()
 
-    /** The store answers on other threads too; the screen is read until it shows what is expected. */
-    private fun await(activity: TestSubscriptionActivity, what: String, shown: (List<String>) -> Boolean): List<String> {
-        repeat(200) {
-            val texts = ScreenReader.texts(activity)
-            if (shown(texts)) return texts
-            Thread.sleep(10)
-        }
-        error("$what not on screen: ${ScreenReader.texts(activity)}")
-    }
-
     @Test
     fun offersWithPricesAndBuyingEndsUnpaid() {
         val activity = open()
-        val texts = await(activity, "offers") { it.contains("Suscripción anual") }
+        val texts = ScreenReader.await(activity, "offers") { it.contains("Suscripción anual") }
         for (offer in listOf(
             "Rosario Premium de por vida", "€19.99 (Mejor precio)", "Suscripción mensual", "€1.99",
             "Suscripción semestral", "€8.99 (€1.50 por mes)", "Suscripción anual", "€14.99 (€1.25 por mes)",
@@ -67,7 +57,7 @@ class SubscriptionScreenTest {
     fun purchaseInStoreShowsPremiumStatusAndIsAcknowledged() {
         BillingStore.addPurchase("pro_subs_half_year")
         val activity = open()
-        val texts = await(activity, "premium status") { it.contains("Estado de membresía premium: activo \nPlan: Suscripción semestral (6 meses)") }
+        val texts = ScreenReader.await(activity, "premium status") { it.contains("Estado de membresía premium: activo \nPlan: Suscripción semestral (6 meses)") }
         assertTrue(texts.contains("Administrar suscripción"))
         repeat(100) { if (!C_2.g) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(C_2.g)
@@ -77,10 +67,10 @@ class SubscriptionScreenTest {
     @Test
     fun purchaseReportedByTheStoreGrantsItsPlan() {
         val activity = open()
-        await(activity, "offers") { it.contains("Suscripción anual") }
+        ScreenReader.await(activity, "offers") { it.contains("Suscripción anual") }
         val purchase = BillingStore.addPurchase("pro_subs_annual")
         activity.purchasesUpdatedListener.onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.OK, ""), listOf(purchase))
-        await(activity, "annual status") { it.contains("Estado de membresía premium: activo \nPlan: suscripción anual") }
+        ScreenReader.await(activity, "annual status") { it.contains("Estado de membresía premium: activo \nPlan: suscripción anual") }
         assertFalse(activity.subscriptionState.isLifetime.value)
     }
 
