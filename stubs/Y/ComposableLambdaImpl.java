@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaImpl implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object> {
+public final class ComposableLambdaImpl implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>, a_2 {
     private final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {

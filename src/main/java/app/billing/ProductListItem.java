@@ -2,7 +2,8 @@ package app.billing;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import java.util.List;
 
@@ -55,8 +56,8 @@ public final class ProductListItem extends Lambda implements Function3 {
             long contentColor = O.I_2.b(containerColor, c);
             long unspecified = i0.p_2.i;
             long disabledContentColor = i0.p_2.b(contentColor, 0.38F);
-            O.G_2 colorScheme = (O.G_2) c.k(O.I_2.a);
-            O.C_2 cachedColors = colorScheme.L;
+            ColorScheme colorScheme = (ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme());
+            O.C_2 cachedColors = O.C_2.L(colorScheme);
             // The default colours are built once and stored in colorScheme.L, so later items reuse
             // them instead of recomputing.
             if (cachedColors == null) {
@@ -65,7 +66,7 @@ public final class ProductListItem extends Lambda implements Function3 {
                 long defaultContent = O.I_2.a(colorScheme, O.I_2.d(colorScheme, 44));
                 long defaultDisabledContainer = i0.A_2.i(i0.p_2.b(O.I_2.d(colorScheme, P.f_2.b), 0.38F), O.I_2.g(colorScheme, P.f_2.c));
                 long defaultDisabledContent = i0.p_2.b(O.I_2.a(colorScheme, O.I_2.d(colorScheme, 44)), 0.38F);
-                cachedColors = colorScheme.L = new O.C_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                cachedColors = O.C_2.L(colorScheme, new O.C_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent));
             }
             // Each slot keeps its computed colour unless that colour equals unspecified, in which
             // case the cached default is used. The disabled container always takes cachedColors.c,
@@ -83,7 +84,7 @@ public final class ProductListItem extends Lambda implements Function3 {
             long borderColor = this.myPagerState.e() == this.mode ? AppColors.ACCENT_COLOR : AppColors.DEFAULT_COLOR;
             i0.G_2 borderBrush = new i0.G_2(borderColor);
             x.q_2 borderStroke = new x.q_2(borderWidth, borderBrush);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            c0.m_2 fillElement = c0.m_2.of(androidx.compose.foundation.layout.c_2.a);
             float horizontalPadding = 10;
             c0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillElement, horizontalPadding, 15, horizontalPadding, 5);
             c0.m_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, true, new ComposeLayoutFactory(this.mode, this.productList, this.myPagerState, this.selectedProduct, this.billingHelper, this.context), 6);

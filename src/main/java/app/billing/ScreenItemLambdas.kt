@@ -1,5 +1,6 @@
 package app.billing
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
@@ -7,9 +8,11 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /** Capture-less composable bodies shared by the screens: item1 the overflow-menu icon, item2 the drawer-menu icon,
+ * item6 the label (a RowScope body) of the subscription screen's "manage subscription" button,
  * item3 the Divine Mercy screen's back arrow, item4 and item5 its previous- and next-page icons. */
 object ScreenItemLambdas {
     @JvmField
@@ -26,4 +29,7 @@ object ScreenItemLambdas {
 
     @JvmField
     val item5: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Siguiente") }
+
+    @JvmField
+    val item6: @Composable RowScope.() -> Unit = { Text("Administrar suscripci\u00f3n") }
 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.l7;
 
@@ -42,7 +42,7 @@ public final class SettingsItem extends Lambda implements Function3 {
             c0.j_2 companion = c0.j_2.a;
             float padding = 8;
             c0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, padding, 50, padding, 0.0F, 8);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             c0.m_2 textModifier = paddedModifier.l(fillElement);
             // Shifts the caller's changed flags right by 9, keeps bits 1 to 3 and adds the fixed
             // 0xd80 bits. For example, changed 0x400 gives 2 | 0xd80 = 0xd82.
@@ -57,13 +57,13 @@ public final class SettingsItem extends Lambda implements Function3 {
                 c.Q(-483455358);
                 v0.H_2 measurePolicy = A.t_2.a(A.g_2.c, alignment, c);
                 c.Q(-1323940314);
-                int keyHash = c.P;
+                int keyHash = c.getCompoundKeyHash();
                 Q.i0_2 localMap = c.n();
                 x0.j_2.i.getClass();
                 x0.n_2 nodeFactory = x0.i_2.b;
                 Y.a_2 content = v0.W_2.h(fillElement);
                 c.T();
-                if (c.O) {
+                if (c.getInserting()) {
                     c.m(nodeFactory);
                 } else {
                     c.f0();
@@ -71,7 +71,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                 Q.p_2.O(c, x0.i_2.f, measurePolicy);
                 Q.p_2.O(c, x0.i_2.e, localMap);
                 x0.h setKeyHash = x0.i_2.h_2;
-                if (c.O || !Intrinsics.areEqual(c.H(), keyHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.H(), keyHash)) {
                     l7.o(keyHash, c, keyHash, setKeyHash);
                 }
                 v.c_2.d(0, content, new Q.y0_2(c), c, 2058660585);
