@@ -51,7 +51,7 @@ import app.ui.ContentRestart;
 import app.ui.EmptyLayoutPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.IndexScrollAction;
-import app.ui.NodeFactory;
+import app.ui.ProviderSupplier;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.ScreenContent;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1385,7 +1385,7 @@ public abstract class AdsHelper {
         composer.startReplaceableGroup(1405779621);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(new NodeFactory(constructor, 1));
+            composer.createNode(new ProviderSupplier(constructor::invoke, 1));
         } else {
             composer.useNode();
         }

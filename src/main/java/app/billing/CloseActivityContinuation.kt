@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * This has the same body as FinishActivityContinuation. The context must be a ComponentActivity.
  */
-suspend fun CloseActivityContinuation(scope: CoroutineScope, context: Context) {
+class CloseActivityContinuation(private val context: Context, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     (context as ComponentActivity).finish()
+    }
 }

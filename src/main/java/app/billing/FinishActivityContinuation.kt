@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The context must be a ComponentActivity; any other context throws ClassCastException.
  */
-suspend fun FinishActivityContinuation(scope: CoroutineScope, context: Context) {
+class FinishActivityContinuation(private val context: Context, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     (context as ComponentActivity).finish()
+    }
 }

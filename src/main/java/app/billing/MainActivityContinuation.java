@@ -20,6 +20,6 @@ public final class MainActivityContinuation extends S4.c_2 {
         // Sets the sign bit of label while keeping its lower bits, then re-enters
         // refreshPurchaseStatus with this object holding the delivered result.
         label |= Integer.MIN_VALUE;
-        return MainActivity.refreshPurchaseStatus(activity, this);
+        return com.cysara.santorosario.MainActivityKt.refreshPurchaseStatus(activity, this);
     }
 }
