@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.ui2.run
+import composing.call
 
 object a_2 {
     /** w: the app's preferences file (R8 merged the getter into this class). */
@@ -25,7 +25,7 @@ object a_2 {
     @JvmField var c: ImageVector? = null
 
     @JvmStatic fun i(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float,
-                     content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) = run(composer) {
+                     content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) = composer.call {
         val background = Color(color.toULong())
         Surface(modifier ?: Modifier, shape ?: RectangleShape, background,
             if (defaults and 8 != 0) contentColorFor(background) else Color(contentColor.toULong()),

@@ -5,7 +5,7 @@ package Q
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
-class y0_2(private val composer: Composer) {
+open class y0_2(private val composer: Composer) {
     fun materialize(content: Any, changed: Int) =
         composing.Invoke.three(content, SkippableUpdater<Any>(composer), composer, changed)
 }

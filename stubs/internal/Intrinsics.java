@@ -1,16 +1,5 @@
-// Adapter: Kotlin's Intrinsics under the name the decompiled code imports (e = checkNotNullParameter).
+// Adapter: Kotlin's Intrinsics under the name the decompiled code imports; the members are lang.Intrinsics'.
 package internal;
 
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void e(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public final class Intrinsics extends lang.Intrinsics {
 }

@@ -1,7 +1,7 @@
 // Adapter: Kotlin's Intrinsics under the name the decompiled code imports (e = checkNotNullParameter).
 package lang;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -3,7 +3,7 @@
 package lottie
 
 import androidx.compose.runtime.Composer
-import app.ui2.run
+import composing.call
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -12,6 +12,6 @@ class RawResSpec(@JvmField val resId: Int)
 
 fun rememberRawComposition(spec: RawResSpec, composer: Composer): LottieCompositionResult {
     var result: LottieCompositionResult? = null
-    run(composer) { result = rememberLottieComposition(LottieCompositionSpec.RawRes(spec.resId)) }
+    composer.call { result = rememberLottieComposition(LottieCompositionSpec.RawRes(spec.resId)) }
     return result!!
 }

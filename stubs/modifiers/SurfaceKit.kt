@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import app.ui2.run
+import composing.call
 import scroll.ScrollElement
 
 object SurfaceKit {
@@ -25,7 +25,7 @@ object SurfaceKit {
     @JvmStatic fun surface(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, color: Long,
                            contentColor: Long, border: BorderStroke?, elevation: Float,
                            interactionSource: MutableInteractionSource, content: ComposableLambda, composer: Composer, changed: Int) =
-        run(composer) {
+        composer.call {
             Surface(onClick, modifier, enabled, shape, Color(color.toULong()), Color(contentColor.toULong()),
                 0.dp, elevation.dp, border, interactionSource) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
         }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
-import app.ui2.run
+import composing.call
 
 object SaveableRemember {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun rememberSaveable(inputs: Array<Any?>, saver: Saver<*, *>?, init: () -> Any, composer: Composer, mask: Int): Any {
         var value: Any? = null
         val s = (if (mask and 2 != 0 || saver == null) autoSaver<Any>() else saver) as Saver<Any, out Any>
-        run(composer) { value = rememberSaveable(*inputs, saver = s, init = init) }
+        composer.call { value = rememberSaveable(*inputs, saver = s, init = init) }
         return value!!
     }
 }

@@ -19,12 +19,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.ui2.run
+import composing.call
 import graphics.NumberUtils
 
 class ButtonContent(private val contentColor: State<NumberUtils>, private val padding: PaddingValues,
                     private val content: ComposableLambda, kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = run(composer) {
+    override fun invoke(composer: Composer, changed: Int) = composer.call {
         CompositionLocalProvider(LocalContentColor provides Color(contentColor.value.value.toULong())) {
             ProvideTextStyle(MaterialTheme.typography.labelLarge) {
                 Row(Modifier.defaultMinSize(64.dp, 36.dp).padding(padding), Arrangement.Center, Alignment.CenterVertically) {

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui2.run
+import composing.call
 
 object UiDefaults {
-    @JvmStatic fun spacer(changed: Int, composer: Composer) = run(composer) { Spacer(Modifier.height(10.dp)) }
+    @JvmStatic fun spacer(changed: Int, composer: Composer) = composer.call { Spacer(Modifier.height(10.dp)) }
 
     @JvmStatic fun disabledAlpha(composer: Composer): Float = 0.38f
 }

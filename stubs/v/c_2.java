@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class c_2 {
     public static void d(int changed, Function3 content, Q.y0_2 updater, Composer composer, int key) {
-        updater.materialize(content, changed);
-        composer.startReplaceableGroup(key);
+        NodeSteps.materialize(changed, content, updater, composer, key);
     }
 
     public static void f(Composer composer, boolean a, boolean b, boolean c, boolean d) {

@@ -3,7 +3,6 @@
 // explicit composer. A composable is run with that composer by invoking a @Composable lambda.
 package app.ui2
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
@@ -18,12 +17,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.rememberUpdatedState
+import composing.call
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
-
-@Suppress("UNCHECKED_CAST")
-internal fun run(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 0)
 
 object Effects {
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
@@ -32,27 +29,27 @@ object Effects {
 
     @JvmStatic fun <T> rememberUpdatedState(value: T, composer: Composer): State<T> {
         var state: State<T>? = null
-        run(composer) { state = rememberUpdatedState(value) }
+        composer.call { state = rememberUpdatedState(value) }
         return state!!
     }
 
     @JvmStatic fun rememberCompositionContext(composer: Composer): CompositionContext {
         var context: CompositionContext? = null
-        run(composer) { context = rememberCompositionContext() }
+        composer.call { context = rememberCompositionContext() }
         return context!!
     }
 
     @JvmStatic fun disposableEffect(key: Any?, effect: (DisposableEffectScope) -> DisposableEffectResult, composer: Composer) =
-        run(composer) { DisposableEffect(key, effect) }
+        composer.call { DisposableEffect(key, effect) }
 
-    @JvmStatic fun sideEffect(effect: () -> Unit, composer: Composer) = run(composer) { SideEffect(effect) }
+    @JvmStatic fun sideEffect(effect: () -> Unit, composer: Composer) = composer.call { SideEffect(effect) }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun launchedEffect(composer: Composer, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key: Any?) =
-        run(composer) { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+        composer.call { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
 
     @JvmStatic fun provideLocal(value: ProvidedValue<*>, content: ComposableLambda, composer: Composer, changed: Int) =
-        run(composer) { CompositionLocalProvider(value) { content.invoke(androidx.compose.runtime.currentComposer, 0) } }
+        composer.call { CompositionLocalProvider(value) { content.invoke(androidx.compose.runtime.currentComposer, 0) } }
 
     /** Updater.set: a changed value is remembered and applied to the current node. */
     @Suppress("UNCHECKED_CAST")
