@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.billing.ListEntry
+import app.billing.PlanLabel
 import app.billing.PurchaseClickHandler
 import app.billing.onProductSelected
 import com.android.billingclient.api.BillingClient
@@ -40,7 +41,6 @@ fun d(billingClient: BillingClient?, productDetailsList: List<ProductDetails>, t
         Text("\u2705 Quitar anuncios\n\u2705 Contenido premium\n\u2705 Personalizaci\u00f3n", Modifier.padding(16.dp), fontSize = 18.sp)
         LazyColumn(Modifier.weight(1f)) {
             items(minOf(tierList.size, productDetailsList.size)) { index ->
-                val label = tierList[index].split("|")
                 val selected = selectedIndex.intValue == index
                 Card(
                     Modifier.fillMaxWidth().padding(10.dp, 15.dp, 10.dp, 5.dp).clickable {
@@ -51,8 +51,7 @@ fun d(billingClient: BillingClient?, productDetailsList: List<ProductDetails>, t
                     shape = RoundedCornerShape(12.dp),
                     border = BorderStroke(2.dp, if (selected) Color(0xFFFFA000) else Color.LightGray),
                 ) {
-                    Text(label[0], Modifier.padding(12.dp, 12.dp, 12.dp, 0.dp), fontSize = 18.sp)
-                    Text(label.getOrElse(1) { "" }, Modifier.padding(12.dp))
+                    PlanLabel(tierList[index])
                 }
             }
         }
