@@ -1,6 +1,7 @@
 package com.cysara.santorosario
 
 import android.app.Activity
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -65,5 +67,26 @@ class HomeScreenTest {
         assertEquals(if (gloriousToday) 1 else 3, player.getIntExtra("mysteryPos", 0))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertTrue("Close navigation menu" !in ScreenReader.texts(activity))
+    }
+
+    @Test
+    fun overflowMenuShowsItsThreeItemsAndEachActs() {
+        val activity = home()
+        // The open menu's popup asks for a frame on every frame (it follows its anchor), so with vsync coming at once
+        // the main looper never idles: let frames come only as the clock moves, 16 ms at a time.
+        ShadowChoreographer.setPaused(true)
+        fun frames() = repeat(60) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+        fun pick(item: String): Intent {
+            ScreenReader.click(activity, "M\u00e1s opciones")
+            frames()
+            assertTrue(ScreenReader.texts(activity).containsAll(listOf("Compra la actualizaci\u00f3n", "Comparte la aplicaci\u00f3n", "Enviar comentarios")))
+            ScreenReader.click(activity, item)
+            frames()
+            assertTrue("Compra la actualizaci\u00f3n" !in ScreenReader.texts(activity))
+            return shadowOf(activity).nextStartedActivity
+        }
+        assertEquals("com.cysara.santorosario.TestSubscriptionActivity", pick("Compra la actualizaci\u00f3n").component!!.className)
+        assertEquals(Intent.ACTION_SEND, pick("Comparte la aplicaci\u00f3n").getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        assertEquals("mailto:", pick("Enviar comentarios").getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
     }
 }

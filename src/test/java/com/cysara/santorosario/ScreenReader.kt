@@ -3,6 +3,7 @@ package com.cysara.santorosario
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,8 +21,16 @@ object ScreenReader {
             out += n
             n.children.forEach { walk(it) }
         }
-        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        windows(activity).flatMap { roots(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
+    }
+
+    /** The activity's window, under the popups (a dropdown menu) opened over it, topmost first. */
+    private fun windows(activity: Activity): List<View> {
+        val decor = activity.window.decorView
+        return WindowManagerGlobal.getInstance().windowViews
+            .filter { it !== decor && it.applicationWindowToken != null && it.applicationWindowToken === decor.applicationWindowToken }
+            .reversed() + decor
     }
 
     private fun roots(v: View): List<RootForTest> = when {
