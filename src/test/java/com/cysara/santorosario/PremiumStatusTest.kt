@@ -41,5 +41,8 @@ class PremiumStatusTest {
         assertTrue(C_2.g)
         ScreenReader.click(activity, "Divine Mercy")
         assertEquals(MercyTextActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // The drawer's first action follows premium status too.
+        ScreenReader.click(activity, "Menu")
+        assertTrue(ScreenReader.await(activity, "premium drawer") { "Administrar suscripci\u00f3n" in it }.contains("Califica la aplicaci\u00f3n"))
     }
 }
