@@ -1,7 +1,7 @@
 // Adapter: Material 3 composables called from Java with an explicit composer (mangled JVM names):
 // c = HorizontalDivider(thickness in dp, packed colour); d = IconButton(onClick) { content } in the form R8
 // specialised it (its null/false modifier, enabled, colours and interaction arguments are placeholders);
-// a = Button(onClick, modifier) in R8's specialised form without content (enabled and the nulls are placeholders);
+// a = Button(onClick, modifier) { content } in R8's specialised form (enabled and the nulls are placeholders);
 // b = Card(modifier, shape, colors, elevation, border) { content } on the R8-named colour/elevation/border holders.
 package O
 
@@ -34,8 +34,8 @@ object e0_2 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun a(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-          border: Any?, padding: Any?, interactions: Any?, composer: Composer, changed: Int) =
-        composer.call { Button({ onClick.invoke() }, modifier) {} }
+          border: Any?, padding: Any?, interactions: Any?, content: Any, composer: Composer, changed: Int) =
+        composer.call { Button({ onClick.invoke() }, modifier) { composing.Invoke.three(content, this, currentComposer, 0) } }
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic

@@ -10,6 +10,8 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import composing.call
 
 /** Capture-less composable bodies shared by the screens: item1 the overflow-menu icon, item2 the drawer-menu icon,
  * item6 the label (a RowScope body) of the subscription screen's "manage subscription" button,
@@ -31,5 +33,6 @@ object ScreenItemLambdas {
     val item5: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Siguiente") }
 
     @JvmField
-    val item6: @Composable RowScope.() -> Unit = { Text("Administrar suscripci\u00f3n") }
+    // A plain 3-argument function (BannerLambdas wraps it in a composable lambda, which casts its body by arity).
+    val item6: (RowScope, Composer, Int) -> Unit = { _, composer, _ -> composer.call { Text("Administrar suscripci\u00f3n") } }
 }

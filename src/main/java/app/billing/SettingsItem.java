@@ -78,7 +78,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                 c0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 15, 0.0F, 0.0F, 13);
                 MysteryNavigator mysteryNavigator = new MysteryNavigator(mode, 2, this.context);
                 Y.a_2 composableLambda = BannerLambdas.bannerLambda1;
-                O.e0_2.a(mysteryNavigator, buttonModifier, false, null, null, null, null, null, null, c, 805306416);
+                O.e0_2.a(mysteryNavigator, buttonModifier, false, null, null, null, null, null, null, composableLambda, c, 805306416);
                 v.c_2.f(c, false, true, false, false);
             }
         } else {

@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 
-public class BillingClientImpl extends BillingClient {
+public class BillingClientImpl extends O2.b_2 {
     private static final String TAG = "BillingClient";
     private final Context context;
     private final PurchasesUpdatedListener purchasesUpdatedListener;
