@@ -1,6 +1,8 @@
 package com.cysara.santorosario
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
@@ -88,5 +91,21 @@ class HomeScreenTest {
         assertEquals("com.cysara.santorosario.TestSubscriptionActivity", pick("Compra la actualizaci\u00f3n").component!!.className)
         assertEquals(Intent.ACTION_SEND, pick("Comparte la aplicaci\u00f3n").getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
         assertEquals("mailto:", pick("Enviar comentarios").getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
+    }
+
+    @Test
+    fun backAsksBeforeLeavingAndOffersTheUpgrade() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get() as MainActivity
+        fun back(): AlertDialog {
+            activity.onBackPressedDispatcher.onBackPressed()
+            return ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        }
+        back().getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(TestSubscriptionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(!activity.isFinishing)
+        back().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.isFinishing)
     }
 }
