@@ -8,10 +8,10 @@ object AppColors {
     @JvmField val BACKGROUND_COLOR = Color(0xFFB8860B).value.toLong()
 
     /** The subscription screen's status text (dark brown). */
-    @JvmField val TEXT_COLOR = Color(0xFF3E2723).value.toLong()
+    @JvmField val TEXT_COLOR = Palette.sectionTitle
 
     /** A plan card: the chosen one's container (light amber) and border (amber); the others' light grey. */
-    @JvmField val SELECTED_COLOR = Color(0xFFFFE0B2).value.toLong()
+    @JvmField val SELECTED_COLOR = Palette.primary
     @JvmField val ACCENT_COLOR = Color(0xFFFFA000).value.toLong()
     @JvmField val DEFAULT_COLOR = Color.LightGray.value.toLong()
 }

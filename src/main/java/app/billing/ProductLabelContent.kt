@@ -2,7 +2,6 @@ package app.billing
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
@@ -14,13 +13,10 @@ import composing.call
 @Suppress("unused")
 class ProductLabelContent(private val mode: Int, private val label: String, private val pagerState: MutableIntState) :
     Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = composer.call { PlanLabel(label) }
-}
-
-/** A plan's "title|price" label as two texts. */
-@Composable
-fun PlanLabel(label: String) {
-    val parts = label.split("|")
-    Text(parts[0], Modifier.padding(12.dp, 12.dp, 12.dp, 0.dp), fontSize = 18.sp)
-    Text(parts.getOrElse(1) { "" }, Modifier.padding(12.dp))
+    // The "title|price" label as two texts.
+    override fun invoke(composer: Composer, changed: Int) = composer.call {
+        val parts = label.split("|")
+        Text(parts[0], Modifier.padding(12.dp, 12.dp, 12.dp, 0.dp), fontSize = 18.sp)
+        Text(parts.getOrElse(1) { "" }, Modifier.padding(12.dp))
+    }
 }

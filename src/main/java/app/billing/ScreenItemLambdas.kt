@@ -32,7 +32,7 @@ object ScreenItemLambdas {
     @JvmField
     val item5: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Siguiente") }
 
-    @JvmField
     // A plain 3-argument function (BannerLambdas wraps it in a composable lambda, which casts its body by arity).
+    @JvmField
     val item6: (RowScope, Composer, Int) -> Unit = { _, composer, _ -> composer.call { Text("Administrar suscripci\u00f3n") } }
 }
