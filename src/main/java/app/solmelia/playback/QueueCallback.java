@@ -12,6 +12,7 @@ import com.google.android.gms.internal.play_billing.C_2;
 import com.cysara.santorosario.audioservice.MusicService;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import preferences.PreferenceStore;
 
@@ -35,8 +36,10 @@ public final class QueueCallback extends MediaSessionCompat.Callback {
 
     @Override
     public void onAddQueueItem(MediaDescriptionCompat description) {
-        // The queue item id is the item's position, the id onSkipToQueueItem takes.
-        queue.add(new MediaSessionCompat.QueueItem(description, queue.size()));
+        // The queue item id, the one onSkipToQueueItem looks up, is one past the last item's: the
+        // item's position until an item is removed, and unique after that.
+        long id = queue.isEmpty() ? 0 : queue.get(queue.size() - 1).getQueueId() + 1;
+        queue.add(new MediaSessionCompat.QueueItem(description, id));
         // Only the first add moves the index, to 0; later adds leave the current track alone.
         queueIndex = (queueIndex == -1) ? 0 : queueIndex;
         if (service.mediaSession != null) {
@@ -188,7 +191,17 @@ public final class QueueCallback extends MediaSessionCompat.Callback {
     }
     @Override
     public void onRemoveQueueItem(MediaDescriptionCompat description) {
-        queue.remove(new MediaSessionCompat.QueueItem(description, description.hashCode()));
+        // The first queued item with the description's media id is removed; an earlier item takes the
+        // current index back one, so it stays on the current track.
+        for (int i = 0; i < queue.size(); i++) {
+            if (Objects.equals(queue.get(i).getDescription().getMediaId(), description.getMediaId())) {
+                queue.remove(i);
+                if (i < queueIndex) {
+                    queueIndex--;
+                }
+                break;
+            }
+        }
         // An emptied queue resets the index to -1, the same state as before any add.
         queueIndex = queue.isEmpty() ? -1 : queueIndex;
         if (service.mediaSession != null) {
@@ -268,9 +281,12 @@ public final class QueueCallback extends MediaSessionCompat.Callback {
 
     @Override
     public void onSkipToQueueItem(long id) {
-        // An id past the end keeps the current index, and the current track still restarts.
-        if (id < queue.size()) {
-            queueIndex = (int) id;
+        // An id that no queued item has keeps the current index, and the current track still
+        // restarts.
+        for (int i = 0; i < queue.size(); i++) {
+            if (queue.get(i).getQueueId() == id) {
+                queueIndex = i;
+            }
         }
         currentMetadata = null;
         onPlay();

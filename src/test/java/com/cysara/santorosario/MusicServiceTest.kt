@@ -18,6 +18,7 @@ import app.solmelia.playback.SorrowTracks
 import com.cysara.santorosario.audioservice.MusicService
 import com.google.android.gms.internal.play_billing.C_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -134,7 +135,7 @@ class MusicServiceTest {
     }
 
     @Test
-    fun queueIdsAreTheIndexesThatSkipToQueueItemTakes() {
+    fun queueIdsAreWhatSkipToQueueItemTakesAndARemovedTrackLeavesTheQueue() {
         val client = BrowserClient(app)
         C_2.f = 3
         client.children().forEach { client.controller.addQueueItem(it.description) }
@@ -148,6 +149,16 @@ class MusicServiceTest {
         controls.skipToPrevious(); client.idle()
         assertEquals("list_idAA", client.controller.metadata.description.mediaId)
         assertEquals(PlaybackStateCompat.STATE_PLAYING, client.controller.playbackState.state)
+
+        // removing an earlier track keeps the current one, and each queue id still finds its track
+        controls.skipToQueueItem(5); client.idle()
+        client.controller.removeQueueItem(client.controller.queue[3].description); client.idle()
+        assertEquals(12, client.controller.queue.size)
+        assertFalse(client.controller.queue.any { it.description.mediaId == "list_idAD" })
+        controls.skipToNext(); client.idle()
+        assertEquals("list_idAG", client.controller.metadata.description.mediaId)
+        controls.skipToQueueItem(client.controller.queue[8].queueId); client.idle()
+        assertEquals("list_idAJ", client.controller.metadata.description.mediaId)
     }
 
     @Test
