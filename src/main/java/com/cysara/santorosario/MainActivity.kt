@@ -68,6 +68,7 @@ class MainActivity : ComponentActivity() {
                     adInitInstance.listeners.add(initListener)
                     false
                 } else if (adInitInstance.isInitialized) {
+                    adInitInstance.listeners.add(initListener)
                     adInitInstance.flushPendingListeners()
                     false
                 } else {

@@ -197,9 +197,8 @@ class MysteryGloryActivity : HostActivity(),
                 // must follow queue order.
                 mediaController?.getTransportControls()?.skipToQueueItem(pos.toLong())
             } catch (e: Exception) {
-                // Any exception from the skip is rethrown as NotImplementedError, which nothing
-                // here catches.
-                throw NotImplementedError("An operation is not implemented: Not yet implemented")
+                // A skip that fails, as while the controller reconnects, is logged and dropped.
+                Log.e("========onItemSelected", "skipToQueueItem failed", e)
             }
         }
     }

@@ -189,8 +189,8 @@ class MysteryJoyActivity : HostActivity(),
                 // order.
                 mediaController?.getTransportControls()?.skipToQueueItem(pos.toLong())
             } catch (e: Exception) {
-                // Any failure is rethrown as NotImplementedError and is not handled here.
-                throw NotImplementedError("An operation is not implemented: Not yet implemented")
+                // A skip that fails, as while the controller reconnects, is logged and dropped.
+                Log.e("========onItemSelected", "skipToQueueItem failed", e)
             }
         }
     }

@@ -232,7 +232,7 @@ class MysteryLuminousActivity : HostActivity(), AdapterView.OnItemSelectedListen
                 // match the queue ids.
                 playbackController?.mediaController()?.transportControls?.skipToQueueItem(pos.toLong())
             } catch (e: Exception) {
-                TODO("Not yet implemented")
+                Log.e("========onItemSelected", "skipToQueueItem failed", e)
             }
         }
     }

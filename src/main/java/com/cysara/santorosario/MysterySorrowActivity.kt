@@ -148,7 +148,7 @@ class MysterySorrowActivity : HostActivity(), AdapterView.OnItemSelectedListener
 
 
         ArrayAdapter.createFromResource(
-            this, R.array.luminous_series, R.layout.spinner_view
+            this, R.array.tracks, R.layout.spinner_view
         ).also { adapter ->
             // Specify the layout to use when the list of choices appears.
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -243,7 +243,7 @@ class MysterySorrowActivity : HostActivity(), AdapterView.OnItemSelectedListener
                 // match the queue ids.
                 playbackController?.mediaController()?.transportControls?.skipToQueueItem(pos.toLong())
             } catch (e: Exception) {
-                TODO("Not yet implemented")
+                Log.e("========onItemSelected", "skipToQueueItem failed", e)
             }
         }
     }

@@ -164,9 +164,11 @@ class SetReminderActivity : HostActivity(), TimePickerDialog.OnTimeSetListener {
             timeText.setOnClickListener {
                 showTimePicker()
             }
-            // This only redraws the clock; the stored time and the alarm stay unchanged.
+            // This only redraws the clock, at the stored time; the stored time and the alarm stay
+            // unchanged.
             clock.setOnClickListener {
-                clock.setTime(18, 40)
+                val prefs = PreferenceStore.sharedPreferences(this)
+                clock.setTime(prefs?.getInt("hour", 20) ?: 20, prefs?.getInt("minute", 0) ?: 0)
             }
             reminderSwitch.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
+import android.widget.AdapterView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -99,6 +100,20 @@ class PlayerScreenTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aTrackPickedBeforeTheScreenHasReconnectedIsDropped() {
+        for ((screen, browser) in listOf(start(MysteryJoyActivity::class.java, 1).let { it to it.mediaController!! },
+            start(MysteryGloryActivity::class.java, 3).let { it to it.mediaController!! })) {
+            // what onStop and onStart do: the browser disconnects, then connects again, after the pick
+            browser.stop()
+            browser.start()
+            (screen as AdapterView.OnItemSelectedListener).onItemSelected(screen.findViewById(R.id.spinner), null, 5, 5L)
+            ShadowLooper.idleMainLooper()
+            assertEquals("list_idAA", screen.controller.metadata.description.mediaId)
+            assertFalse(screen.isFinishing)
+        }
     }
 
     @Test
