@@ -1,7 +1,7 @@
 package com.cysara.santorosario
 
 import activity.ComponentActivity
-import ads.AdRequest
+import com.google.android.gms.ads.AdRequest
 import adsutil.AdExecutors
 import adsutil.AdLog
 import android.os.Bundle
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.play_billing.C_2
 import compose.setContent
 import composition.ContentLambda
 import initialization.AdsInitListener
-import interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.launch
 import mobileads.FeatureFlags
 import mobileads.InitRunnable

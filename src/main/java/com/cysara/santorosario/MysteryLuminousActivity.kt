@@ -2,7 +2,7 @@ package com.cysara.santorosario
 
 import app.navigation.BackCallback
 import app.media.BrowserRoot
-import app.prefs.PreferenceStore
+import preferences.PreferenceStore
 import app.ads.AdsHelper
 import app.billing.LuminousPlayback
 import app.billing.MediaButtonClickListener

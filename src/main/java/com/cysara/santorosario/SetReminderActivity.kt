@@ -1,11 +1,11 @@
 package com.cysara.santorosario
 
-import E1.PermissionRequestContract
-import N3.PreferenceStore
+import androidx.activity.result.contract.ActivityResultContracts
+import preferences.PreferenceStore
 import j.HostActivity
 import j2.DayPrefs
-import i0.NotificationChannelHelper
-import A0.NotificationChannelFactory
+import compat.NotificationChannelHelper
+import channels.NotificationChannelFactory
 import androidx.core.content.ContextCompat
 import android.Manifest
 import android.app.AlarmManager
@@ -256,7 +256,7 @@ class SetReminderActivity : HostActivity(), TimePickerDialog.OnTimeSetListener {
                 syncSwitch(false)
             }
             val requestPermissionLauncher = registerForActivityResult(
-                PermissionRequestContract()
+                ActivityResultContracts.RequestPermission()
             ) { _: Boolean -> }
             // POST_NOTIFICATIONS is a runtime permission only from API 33. The result callback
             // ignores the answer.

@@ -1,8 +1,8 @@
 package com.cysara.santorosario
 
-import G4.BackgroundTask
+import app.billing.BackgroundTask
 import app.billing.StateSetterLambda
-import G4.ViewModelState
+import app.billing.ViewModelState
 import app.ui.ScreenContent
 
 import android.os.Bundle

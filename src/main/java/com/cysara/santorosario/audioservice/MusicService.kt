@@ -12,7 +12,7 @@ import android.support.v4.media.session.PlaybackStateCompat
 import android.support.v4.media.session.MediaSessionCompat as z_2
 import android.util.Log
 import androidx.media.session.MediaButtonReceiver
-import browser.BrowserRoot
+import androidx.media.MediaBrowserServiceCompat.BrowserRoot
 import browser.MediaBrowserServiceBase
 import browser.ResultCallback
 import com.google.android.gms.internal.play_billing.C_2

@@ -11,8 +11,8 @@ import com.cysara.santorosario.R
 import java.util.Calendar
 import androidx.core.app.NotificationCompat.Action as NotificationAction
 import notifications.NotificationBuilder
-import notifications.NotificationStyle
-import prefs.PreferenceStore
+import androidx.core.app.NotificationCompat
+import preferences.PreferenceStore
 
 /**
  * Fires from the daily alarm set in MyBootReceiver and posts a reminder naming today's mysteries,
@@ -71,7 +71,7 @@ class DailyAlarmReceiver : BroadcastReceiver() {
                 setContentText(contentMessage)
                 setStyle(
                     // expanded-text style
-                    NotificationStyle().also {
+                    NotificationCompat.BigTextStyle().also {
                         it.bigText(contentMessage)
                     },
                 )
