@@ -22,13 +22,12 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
-import appcompat.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.internal.play_billing.C_2
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.cysara.santorosario.audioservice.MediaSeekBar
 import java.util.concurrent.TimeUnit
 import android.support.v4.media.MediaMetadataCompat
-import media.MetadataBuilder
 import app.solmelia.playback.MediaBrowserHelper
 import navigation.BackPressedCallback
 import preferences.PreferenceStore
@@ -37,7 +36,7 @@ import preferences.PreferenceStore
  * Player screen for the Glorious track set. It fills GloryTracks, connects a media browser and
  * lets the spinner jump to a queue item.
  */
-class MysteryGloryActivity : HostActivity(),
+class MysteryGloryActivity : AppCompatActivity(),
     AdapterView.OnItemSelectedListener {
     var mediaController: MysteryGloryBrowserCallback? = null
         set(value) {
@@ -144,7 +143,7 @@ class MysteryGloryActivity : HostActivity(),
                 val mediaId = "list_id${GloryTracks.toLetters(26 + playlistPos++)}"
                 val title = resources.getString(titleResId)
                 val artist = resources.getString(GloryTracks.descriptionResIds[titleResPos])
-                val metadataBuilder = MetadataBuilder()
+                val metadataBuilder = MediaMetadataCompat.Builder()
                 metadataBuilder.putString("android.media.metadata.MEDIA_ID", mediaId)
                 metadataBuilder.putString("android.media.metadata.ALBUM", "Glorious")
                 metadataBuilder.putString("android.media.metadata.ARTIST", artist)

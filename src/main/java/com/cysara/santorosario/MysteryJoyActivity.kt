@@ -22,12 +22,11 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.internal.play_billing.C_2
 import com.cysara.santorosario.audioservice.MediaSeekBar
 import java.util.concurrent.TimeUnit
 import android.support.v4.media.MediaMetadataCompat
-import android.support.v4.media.MediaMetadataCompat.Builder as MetadataBuilder
 import app.solmelia.playback.MediaBrowserHelper
 import navigation.BackPressedCallback
 import preferences.PreferenceStore
@@ -36,7 +35,7 @@ import preferences.PreferenceStore
  * Player screen for the Joyful track set. It fills JoyTracks, connects a media browser and lets
  * the spinner jump to a queue item.
  */
-class MysteryJoyActivity : HostActivity(),
+class MysteryJoyActivity : AppCompatActivity(),
     AdapterView.OnItemSelectedListener {
     var mediaController: MysteryJoyBrowserCallback? = null
         set(value) {
@@ -137,7 +136,7 @@ class MysteryJoyActivity : HostActivity(),
                 val mediaId = "list_id${JoyTracks.toLetters(26 + playlistPos++)}"
                 val title = resources.getString(titleResId)
                 val artist = resources.getString(JoyTracks.descriptionResIds[titleResPos])
-                val metadataBuilder = MetadataBuilder()
+                val metadataBuilder = MediaMetadataCompat.Builder()
                 metadataBuilder.putString("android.media.metadata.MEDIA_ID", mediaId)
                 metadataBuilder.putString("android.media.metadata.ALBUM", "Joyful")
                 metadataBuilder.putString("android.media.metadata.ARTIST", artist)

@@ -1,7 +1,7 @@
 package com.cysara.santorosario
 
-import app.navigation.BackCallback
-import app.media.BrowserRoot
+import navigation.BackPressedCallback
+import android.support.v4.media.MediaMetadataCompat
 import preferences.PreferenceStore
 import app.ads.AdsHelper
 import app.billing.LuminousPlayback
@@ -10,7 +10,7 @@ import app.billing.PlaylistLoadListener
 import app.main.ContinueListener
 import app.main.MediaBrowserStopListener
 import app.solmelia.playback.LuminousTracks
-import app.base.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.solmelia.playback.MediaBrowserHelper
 
 import android.app.AlertDialog
@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit
  * spinner and the transport buttons, and asks for confirmation on back while a prayer is in
  * progress.
  */
-class MysteryLuminousActivity : HostActivity(), AdapterView.OnItemSelectedListener {
+class MysteryLuminousActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener {
 
     var coverImage: ImageView? = null
     var titleText: TextView? = null
@@ -172,7 +172,7 @@ class MysteryLuminousActivity : HostActivity(), AdapterView.OnItemSelectedListen
 
                 // Art and icon both use an android.resource URI resolved by the drawable's name,
                 // so renaming that drawable affects both.
-                dataSource[id] = BrowserRoot().apply {
+                dataSource[id] = MediaMetadataCompat.Builder().apply {
                     putString(MediaMetadata.METADATA_KEY_MEDIA_ID, id)
                     putString(MediaMetadata.METADATA_KEY_ALBUM, "Luminous")
                     putString(MediaMetadata.METADATA_KEY_ARTIST, artist)
@@ -218,7 +218,7 @@ class MysteryLuminousActivity : HostActivity(), AdapterView.OnItemSelectedListen
         // destroyed.
         onBackPressedDispatcher.addCallback(
             this,
-            BackCallback(this, 5)
+            BackPressedCallback(this, 5)
         )
     }
 

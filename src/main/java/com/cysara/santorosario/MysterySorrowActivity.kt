@@ -1,7 +1,7 @@
 package com.cysara.santorosario
 
-import navigation.BackPressedCallback as BackCallback
-import android.support.v4.media.MediaMetadataCompat.Builder as BrowserRoot
+import navigation.BackPressedCallback
+import android.support.v4.media.MediaMetadataCompat
 import preferences.PreferenceStore
 import app.ads.AdsHelper
 import app.billing.MediaButtonClickListener
@@ -10,7 +10,7 @@ import app.billing.SorrowPlayback
 import app.main.ContinueListener
 import app.main.MediaBrowserStopListener
 import app.solmelia.playback.SorrowTracks
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.solmelia.playback.MediaBrowserHelper
 
 import android.app.AlertDialog
@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit
  * spinner and the transport buttons, and asks for confirmation on back while a prayer is in
  * progress.
  */
-class MysterySorrowActivity : HostActivity(), AdapterView.OnItemSelectedListener {
+class MysterySorrowActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener {
 
     var coverImage: ImageView? = null
     var titleText: TextView? = null
@@ -183,7 +183,7 @@ class MysterySorrowActivity : HostActivity(), AdapterView.OnItemSelectedListener
 
                 // Art and icon both use an android.resource URI resolved by the drawable's name,
                 // so renaming that drawable affects both.
-                dataSource[id] = BrowserRoot().apply {
+                dataSource[id] = MediaMetadataCompat.Builder().apply {
                     putString(MediaMetadata.METADATA_KEY_MEDIA_ID, id)
                     putString(MediaMetadata.METADATA_KEY_ALBUM, "Sorrowful")
                     putString(MediaMetadata.METADATA_KEY_ARTIST, artist)
@@ -229,7 +229,7 @@ class MysterySorrowActivity : HostActivity(), AdapterView.OnItemSelectedListener
         // destroyed.
         onBackPressedDispatcher.addCallback(
             this,
-            BackCallback(this, 6)
+            BackPressedCallback(this, 6)
         )
     }
 

@@ -2,7 +2,7 @@ package com.cysara.santorosario
 
 import androidx.activity.result.contract.ActivityResultContracts
 import preferences.PreferenceStore
-import j.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import j2.DayPrefs
 import compat.NotificationChannelHelper
 import channels.NotificationChannelFactory
@@ -28,7 +28,7 @@ import com.cysara.santorosario.utils.MyBootReceiver
 import com.cysara.santorosario.utils.SimpleAnalogClock
 import java.util.Calendar
 
-class SetReminderActivity : HostActivity(), TimePickerDialog.OnTimeSetListener {
+class SetReminderActivity : AppCompatActivity(), TimePickerDialog.OnTimeSetListener {
     companion object {
         const val FLAG_NONE = 0
         @JvmField val stable = FLAG_NONE

@@ -1,4 +1,0 @@
-// Adapter: navigation.BackPressedCallback under the name the code imports.
-package app.navigation
-
-typealias BackCallback = navigation.BackPressedCallback
