@@ -9,12 +9,10 @@ import android.os.Handler
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
-import android.support.v4.media.session.MediaSessionCompat as z_2
 import android.util.Log
 import androidx.media.session.MediaButtonReceiver
+import androidx.media.MediaBrowserServiceCompat
 import androidx.media.MediaBrowserServiceCompat.BrowserRoot
-import browser.MediaBrowserServiceBase
-import browser.ResultCallback
 import com.google.android.gms.internal.play_billing.C_2
 import com.cysara.santorosario.R
 import java.lang.reflect.Field
@@ -33,10 +31,10 @@ import state.PlaybackStateSource
  * Media browser service that owns the media session and its playback notification. The session is
  * built in onCreate and released in onDestroy.
  */
-class MusicService : MediaBrowserServiceBase() {
+class MusicService : MediaBrowserServiceCompat() {
 
     @JvmField
-    var mediaSession: z_2? = null
+    var mediaSession: MediaSessionCompat? = null
     @JvmField
     var mediaNotificationManager: MediaNotificationManager? = null
     var notificationConfig: NotificationConfig? = null
@@ -77,7 +75,7 @@ class MusicService : MediaBrowserServiceBase() {
 
     override fun onLoadChildren(
         parentMediaId: String,
-        result: ResultCallback<MutableList<MediaItem>>,
+        result: MediaBrowserServiceCompat.Result<MutableList<MediaItem>>,
     ) {
         // The listing depends only on C_2.f and never on parentMediaId, so every parent id gets
         // the same flat list. Values outside 1 to 4 fall back to JoyTracks.
@@ -124,7 +122,7 @@ class MusicService : MediaBrowserServiceBase() {
     override fun onCreate() {
         super.onCreate()
 
-        mediaSession = z_2(this, "MusicService")
+        mediaSession = MediaSessionCompat(this, "MusicService")
         val callback = QueueCallback(this)
         // Handler() binds to the calling thread's looper, so session callbacks arrive on the
         // thread running onCreate.
