@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12: the interstitial loaded at start is shown, paced, when a screen is left; then the screen closes. */
+/** The interstitial loaded at start is shown, paced, when a screen is left; then the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 class InterstitialAdTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()

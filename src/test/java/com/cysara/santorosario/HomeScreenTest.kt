@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-/** The home screen (J1) and its drawer (J2), read through the Compose semantics tree. */
+/** The home screen and its drawer, read through the Compose semantics tree. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp")
 class HomeScreenTest {

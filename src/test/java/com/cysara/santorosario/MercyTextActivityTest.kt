@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J6: the Divine Mercy chaplet screen, run through MercyTextActivity. */
+/** The Divine Mercy chaplet screen, run through MercyTextActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MercyTextActivityTest {
     /** Lets frames run, then measures and lays out the Compose content as a draw pass would. */

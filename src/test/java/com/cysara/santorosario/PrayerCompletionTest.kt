@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J5: the completion screen shows its texts and cards; the finish button leaves it. */
+/** The completion screen shows its texts and cards; the finish button leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerCompletionTest {
     @Test

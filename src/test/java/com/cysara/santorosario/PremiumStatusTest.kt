@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J11: on start and resume MainActivity asks the store for purchases; premium hides the banner and the upgrade image. */
+/** On start and resume MainActivity asks the store for purchases; premium hides the banner and the upgrade image. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
 class PremiumStatusTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Rate the app (J14), share it and send feedback (J15), through the app's shared helpers. */
+/** Rate the app, share it and send feedback, through the app's shared helpers. */
 @RunWith(RobolectricTestRunner::class)
 class RatingShareFeedbackTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
