@@ -2,7 +2,7 @@ package app.billing;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import X4.Function2;
+import kotlin.jvm.functions.Function2;
 import M4.Unit;
 import Y4.Lambda;
 

@@ -2,7 +2,7 @@ package app.billing;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
-import X4.Function3;
+import kotlin.jvm.functions.Function3;
 import Y4.Intrinsics;
 import Y4.Lambda;
 import M4.Unit;

@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import X4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import Y.ComposableLambdaImpl;
 import Y4.Intrinsics;
