@@ -1495,7 +1495,7 @@ public abstract class AdsHelper {
     }
 
     /**
-     * Same flow as showAdAndFinishContext, but taking a HostActivity directly so no cast is
+     * Same flow as showAdAndFinishContext, but taking an AppCompatActivity directly so no cast is
      * needed.
      */
     public static final void showAdAndFinishActivity(AppCompatActivity activity) {

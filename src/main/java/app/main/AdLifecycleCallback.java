@@ -54,7 +54,7 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
 		switch (this.variant) {
 			case 0: {
 				Log.d("===TAG", "Ad was dismissed.");
-				// Variant 0 casts the target to HostActivity with no null check, so a null target
+				// Variant 0 casts the target to AppCompatActivity with no null check, so a null target
 				// throws here. Variant 1 checks for null first.
 				final AppCompatActivity activity = (AppCompatActivity) target;
 				// On dismissal the screen is finished, counting is re-enabled, the show count goes
